@@ -1,0 +1,48 @@
+package com.zalbemex.burn.fragments;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.zalbemex.burn.R;
+
+public class PhotoGalleryFragment extends Fragment {
+    ImageView img_device_scan_icon;
+    ImageView iv_toolbar_left_icon;
+    ImageView iv_camera;
+    View view_line;
+    TextView tv_toolbar_title;
+    GridView gv_album;
+    LinearLayout ll_no_data;
+    TextView tv_no_data;
+    private Unbinder unbinder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_photo_gallery, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
+    }
+
+    void photoGallery() {
+    }
+
+    void backNavigation() {
+    }
+
+    void sendToShareActivity() {
+    }
+}
