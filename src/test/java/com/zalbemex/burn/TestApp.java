@@ -28,7 +28,7 @@ public final class TestApp {
     /** Stores a signed-up member, as sign-up does. */
     public static void signedUp() throws Exception {
         Prefs.put(context(), Prefs.ACCOUNT, new JSONObject().put("first_name", "Ada").put("last_name", "Lovelace")
-                .put("email", "ada@example.com").put("password", "Secret#12").put("location", "0"));
+                .put("email", "ada@example.com").put("password", "Secret#12").put("location", "Downtown"));
     }
 
     public static <T extends Activity> T start(Class<T> type) {

@@ -23,7 +23,7 @@ public final class Prefs {
     /** The paired heart-rate monitor: name, address. */
     public static final String MONITOR = "monitor";
     public static final String CREDITS = "credits";
-    /** The location the schedule shows, an index into R.array.locations. */
+    /** The name of the location the schedule shows; the account's home location until one is chosen. */
     public static final String LOCATION = "location";
     public static final String WORKOUTS = "workouts";
     public static final String BOOKINGS = "bookings";
