@@ -1,10 +1,13 @@
 package com.zalbemex.burn.customviews;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+
+import com.zalbemex.burn.utils.Prefs;
 
 /** An ImageView that draws its picture clipped to the largest circle that fits the view. */
 public class CircularImageViewNew extends ImageView {
@@ -12,6 +15,12 @@ public class CircularImageViewNew extends ImageView {
 
     public CircularImageViewNew(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Shows the account's photo, if one is stored. */
+    public void showAccountPhoto() {
+        String photo = Prefs.object(getContext(), Prefs.ACCOUNT).optString("photo");
+        if (!photo.isEmpty()) setImageBitmap(BitmapFactory.decodeFile(photo));
     }
 
     @Override

@@ -1,16 +1,22 @@
 package com.zalbemex.burn.fragments;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.stubs.Payments;
+import com.zalbemex.burn.utils.Prefs;
+import org.json.JSONObject;
 
 public class BuyDetailsFragment extends Fragment {
     TextView tv_back_icon;
@@ -23,6 +29,27 @@ public class BuyDetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_buy_details, container, false);
         unbinder = ButterKnife.bind(this, view);
+        String[][] packages = Prefs.rows(getActivity(), R.array.packages);
+        recycle_bye.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recycle_bye.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+                return new RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                String[] row = packages[position];
+                ((TextView) holder.itemView).setText(getString(R.string.package_row, (Object[]) row));
+                holder.itemView.setOnClickListener(v -> buy(row));
+            }
+
+            @Override
+            public int getItemCount() {
+                return packages.length;
+            }
+        });
         return view;
     }
 
@@ -32,6 +59,24 @@ public class BuyDetailsFragment extends Fragment {
         super.onDestroyView();
     }
 
+    /** Charges the stored card the package's price (name|price|credits) through the payment service. */
+    private void buy(String[] row) {
+        Context context = getActivity();
+        JSONObject card = Prefs.object(context, Prefs.CARD);
+        String message;
+        if (!card.has("last_four")) {
+            message = getString(R.string.add_card);
+        } else if (!Payments.charge(card, row[1])) {
+            message = getString(R.string.payment_failed);
+        } else {
+            int credits = Integer.parseInt(row[2]);
+            Prefs.of(context).edit().putInt(Prefs.CREDITS, Prefs.of(context).getInt(Prefs.CREDITS, 0) + credits).apply();
+            message = getString(R.string.bought, credits);
+        }
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
     void callBack() {
+        getFragmentManager().popBackStack();
     }
 }

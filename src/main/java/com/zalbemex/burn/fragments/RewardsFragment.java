@@ -22,6 +22,8 @@ public class RewardsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_rewards, container, false);
         unbinder = ButterKnife.bind(this, view);
+        tv_toolbar_title.setText(R.string.rewards);
+        web_view.loadUrl(getString(R.string.url_rewards));
         return view;
     }
 
@@ -32,5 +34,6 @@ public class RewardsFragment extends Fragment {
     }
 
     void backNavigation() {
+        getFragmentManager().popBackStack();
     }
 }

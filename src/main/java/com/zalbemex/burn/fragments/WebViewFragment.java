@@ -24,7 +24,20 @@ public class WebViewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_web_view, container, false);
         unbinder = ButterKnife.bind(this, view);
+        Bundle arguments = getArguments() != null ? getArguments() : Bundle.EMPTY;
+        tv_toolbar_title.setText(arguments.getString("title"));
+        web_view.loadUrl(arguments.getString("url", "about:blank"));
         return view;
+    }
+
+    /** The page at url under the title. */
+    public static WebViewFragment of(String title, String url) {
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("url", url);
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     @Override
@@ -34,5 +47,6 @@ public class WebViewFragment extends Fragment {
     }
 
     void backNavigation() {
+        getFragmentManager().popBackStack();
     }
 }
