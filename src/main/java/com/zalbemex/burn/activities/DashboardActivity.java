@@ -115,6 +115,12 @@ public class DashboardActivity extends Activity {
         if (index > 0) Screens.show(this, Fragment.instantiate(this, SCREENS.get(index).getName()));
     }
 
+    /** Back pops the shown screen, closing the app only when none is left. */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
         if (unbinder != null) unbinder.unbind();
