@@ -138,18 +138,18 @@ public class DashboardTest {
     @Test
     public void checkInTakesTodaysEarliestOpenBookingOrSaysThereIsNone() throws Exception {
         click(R.id.btn_check_in);
-        assertEquals(string(R.string.no_check_in), toast());
+        assertEquals(string(R.string.dash_no_check_in), toast());
         Prefs.putList(dashboard, Prefs.BOOKINGS, new JSONArray().put(booking(day(0), "18:00", "Ride"))
                 .put(booking(day(1), "06:00", "Row Strong")).put(booking(day(0), "07:00", "Core Blast")));
         click(R.id.btn_check_in);
-        assertEquals(string(R.string.checked_in, "Core Blast", "07:00"), toast());
+        assertEquals(string(R.string.dash_checked_in, "Core Blast", "07:00"), toast());
         JSONArray stored = Prefs.list(dashboard, Prefs.BOOKINGS);
         assertTrue(stored.getJSONObject(2).getBoolean("checked_in"));
         assertFalse(stored.getJSONObject(0).getBoolean("checked_in"));
         click(R.id.btn_check_in);
-        assertEquals(string(R.string.checked_in, "Ride", "18:00"), toast());
+        assertEquals(string(R.string.dash_checked_in, "Ride", "18:00"), toast());
         click(R.id.btn_check_in);
-        assertEquals(string(R.string.no_check_in), toast());
+        assertEquals(string(R.string.dash_no_check_in), toast());
         assertFalse(Prefs.list(dashboard, Prefs.BOOKINGS).getJSONObject(1).getBoolean("checked_in"));
     }
 
@@ -201,9 +201,9 @@ public class DashboardTest {
     public void profileListsUpcomingBookingsFavouritesAndTheFitnessPage() throws Exception {
         click(R.id.ll_profile);
         assertTrue(view(R.id.ll_no_data).isShown());
-        assertEquals(string(R.string.no_upcoming), text(R.id.tv_no_data));
+        assertEquals(string(R.string.dash_no_upcoming), text(R.id.tv_no_data));
         click(R.id.rl_favorites);
-        assertEquals(string(R.string.no_favorites), text(R.id.tv_no_data));
+        assertEquals(string(R.string.dash_no_favorites), text(R.id.tv_no_data));
         Prefs.putList(dashboard, Prefs.BOOKINGS, new JSONArray().put(booking(day(-1), "07:00", "Ride"))
                 .put(booking(day(2), "06:00", "Row Strong")).put(booking(day(1), "18:00", "Core Blast")));
         Prefs.add(dashboard, Prefs.FAVOURITES, new JSONObject().put("class", "Ride"));
@@ -236,15 +236,15 @@ public class DashboardTest {
         View five = packages.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Five classes: $90.00 for 5 credit(s)", ((TextView) five).getText().toString());
         TestApp.click(five);
-        assertEquals(string(R.string.add_card), toast());
+        assertEquals(string(R.string.dash_add_card), toast());
         Prefs.put(dashboard, Prefs.CARD, new JSONObject().put("last_four", "4242").put("holder", "Ada Lovelace"));
         TestApp.click(five);
-        assertEquals(string(R.string.payment_failed), toast());
+        assertEquals(string(R.string.dash_payment_failed), toast());
         assertEquals(0, Prefs.of(dashboard).getInt(Prefs.CREDITS, 0));
         Payments.paid = true;
         TestApp.click(five);
         assertEquals(5, Prefs.of(dashboard).getInt(Prefs.CREDITS, 0));
-        assertEquals(string(R.string.bought, 5), toast());
+        assertEquals(string(R.string.dash_bought, 5), toast());
         click(R.id.tv_back_icon);
         assertNull(shown());
     }
@@ -267,7 +267,7 @@ public class DashboardTest {
                 shadowOf(((ImageView) view(R.id.sw_notification_action)).getDrawable()).getCreatedFromResId());
 
         int[] links = {R.id.tv_privacy_policy, R.id.tv_str_authorise_fitbit};
-        int[] titles = {R.string.privacy_policy, R.string.authorise_tracker};
+        int[] titles = {R.string.dash_privacy_policy, R.string.dash_authorise_tracker};
         int[] urls = {R.string.url_privacy_policy, R.string.url_fitbit};
         for (int i = 0; i < links.length; i++) {
             click(links[i]);
@@ -290,7 +290,7 @@ public class DashboardTest {
     @Test
     public void rewardsShowsItsPageAndGoesBack() {
         TestApp.show(dashboard, new RewardsFragment());
-        assertEquals(string(R.string.rewards), text(R.id.tv_toolbar_title));
+        assertEquals(string(R.string.dash_rewards), text(R.id.tv_toolbar_title));
         assertEquals(string(R.string.url_rewards), shadowOf((WebView) view(R.id.web_view)).getLastLoadedUrl());
         click(R.id.iv_tool_back);
         assertNull(shown());

@@ -148,7 +148,7 @@ public class DashboardActivity extends Activity {
                     && (next == null || booking.optString("time").compareTo(next.optString("time")) < 0)) next = booking;
         }
         if (next == null) {
-            Toast.makeText(this, R.string.no_check_in, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.dash_no_check_in, Toast.LENGTH_SHORT).show();
             return;
         }
         try {
@@ -157,7 +157,7 @@ public class DashboardActivity extends Activity {
             throw new IllegalStateException(e);
         }
         Prefs.putList(this, Prefs.BOOKINGS, bookings);
-        Toast.makeText(this, getString(R.string.checked_in, next.optString("class"), next.optString("time")),
+        Toast.makeText(this, getString(R.string.dash_checked_in, next.optString("class"), next.optString("time")),
                 Toast.LENGTH_SHORT).show();
     }
 

@@ -41,7 +41,7 @@ public class BuyDetailsFragment extends Fragment {
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 String[] row = packages[position];
-                ((TextView) holder.itemView).setText(getString(R.string.package_row, (Object[]) row));
+                ((TextView) holder.itemView).setText(getString(R.string.dash_package_row, (Object[]) row));
                 holder.itemView.setOnClickListener(v -> buy(row));
             }
 
@@ -65,13 +65,13 @@ public class BuyDetailsFragment extends Fragment {
         JSONObject card = Prefs.object(context, Prefs.CARD);
         String message;
         if (!card.has("last_four")) {
-            message = getString(R.string.add_card);
+            message = getString(R.string.dash_add_card);
         } else if (!Payments.charge(card, row[1])) {
-            message = getString(R.string.payment_failed);
+            message = getString(R.string.dash_payment_failed);
         } else {
             int credits = Integer.parseInt(row[2]);
             Prefs.of(context).edit().putInt(Prefs.CREDITS, Prefs.of(context).getInt(Prefs.CREDITS, 0) + credits).apply();
-            message = getString(R.string.bought, credits);
+            message = getString(R.string.dash_bought, credits);
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

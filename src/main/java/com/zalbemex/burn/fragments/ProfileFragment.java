@@ -102,7 +102,7 @@ public class ProfileFragment extends Fragment {
     }
 
     void callAccountDetailsLogOut() {
-        new AlertDialog.Builder(getActivity()).setItems(R.array.profile_menu, (dialog, which) -> {
+        new AlertDialog.Builder(getActivity()).setItems(R.array.dash_profile_menu, (dialog, which) -> {
             if (which == 0) {
                 Screens.show(getActivity(), new AccountDetailsFragment());
                 return;
@@ -166,7 +166,7 @@ public class ProfileFragment extends Fragment {
             if ((booking.optString("date") + " " + booking.optString("time")).compareTo(now) >= 0) rows.add(booking);
         }
         rows.sort(Comparator.comparing((JSONObject booking) -> booking.optString("date") + booking.optString("time")));
-        show(rows, R.string.no_upcoming, view_upcoming_classes);
+        show(rows, R.string.dash_no_upcoming, view_upcoming_classes);
     }
 
     /** The next seven days' sessions of the favourite classes. */
@@ -181,7 +181,7 @@ public class ProfileFragment extends Fragment {
                 if (favourites.contains(session.optString("class"))) rows.add(session);
             }
         }
-        show(rows, R.string.no_favorites, view_favorites);
+        show(rows, R.string.dash_no_favorites, view_favorites);
     }
 
     /** Marks the chosen tab and shows its rows or their empty state, or with no rows the fitness page. */
@@ -223,7 +223,7 @@ public class ProfileFragment extends Fragment {
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             JSONObject row = rows.get(position);
-            return text(view, parent, parent.getContext().getString(R.string.session, row.optString("time"),
+            return text(view, parent, parent.getContext().getString(R.string.dash_session, row.optString("time"),
                     row.optString("class"), row.optString("instructor"), row.optString("location")));
         }
 

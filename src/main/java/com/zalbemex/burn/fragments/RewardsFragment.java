@@ -22,7 +22,7 @@ public class RewardsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_rewards, container, false);
         unbinder = ButterKnife.bind(this, view);
-        tv_toolbar_title.setText(R.string.rewards);
+        tv_toolbar_title.setText(R.string.dash_rewards);
         web_view.loadUrl(getString(R.string.url_rewards));
         return view;
     }

@@ -33,7 +33,7 @@ public class SettingsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
         unbinder = ButterKnife.bind(this, view);
-        tv_toolbar_title.setText(R.string.settings);
+        tv_toolbar_title.setText(R.string.dash_settings);
         flip(sw_notification_action, Prefs.NOTIFICATIONS, false);
         flip(sw_reminder_action, Prefs.REMINDERS, false);
         return view;
@@ -58,7 +58,7 @@ public class SettingsFragment extends Fragment {
     }
 
     void navigateToTermsandCondition() {
-        page(R.string.privacy_policy, R.string.url_privacy_policy);
+        page(R.string.dash_privacy_policy, R.string.url_privacy_policy);
     }
 
     void navigateRateApp() {
@@ -70,7 +70,7 @@ public class SettingsFragment extends Fragment {
     }
 
     void navigateToFitbit() {
-        page(R.string.authorise_tracker, R.string.url_fitbit);
+        page(R.string.dash_authorise_tracker, R.string.url_fitbit);
     }
 
     void navigateToBack() {
