@@ -2,6 +2,7 @@ package com.zalbemex.burn.fragments;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Prefs;
+import java.util.Arrays;
 
 public class FindLocationFragment extends Fragment {
     ImageView iv_toolbar_left_icon;
@@ -24,6 +27,12 @@ public class FindLocationFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_find_location, container, false);
         unbinder = ButterKnife.bind(this, view);
+        String[][] locations = Prefs.rows(getActivity(), R.array.locations);
+        rv_locations.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rv_locations.setAdapter(new TwoLines(Arrays.asList(locations), position -> {
+            Prefs.of(getActivity()).edit().putString(Prefs.LOCATION, locations[position][0]).apply();
+            backNavigation();
+        }));
         return view;
     }
 
@@ -34,5 +43,6 @@ public class FindLocationFragment extends Fragment {
     }
 
     void backNavigation() {
+        getFragmentManager().popBackStack();
     }
 }

@@ -1,9 +1,7 @@
 package com.zalbemex.burn.fragments;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,9 +10,10 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import org.json.JSONObject;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
-public class ScheduleClassDetailViewFragment extends Fragment {
+public class ScheduleClassDetailViewFragment extends DayStripFragment {
     TextView tv_back_icon;
     TextView tv_class_name;
     TextView tv_place_name;
@@ -41,10 +40,21 @@ public class ScheduleClassDetailViewFragment extends Fragment {
     ImageView img_class;
     private Unbinder unbinder;
 
+    static ScheduleClassDetailViewFragment of(String name) {
+        ScheduleClassDetailViewFragment fragment = new ScheduleClassDetailViewFragment();
+        Bundle args = new Bundle();
+        args.putString("class", name);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule_class_detail_view, container, false);
         unbinder = ButterKnife.bind(this, view);
+        tv_class_name.setText(args(this).getString("class"));
+        tv_place_name.setText(location(getActivity()));
+        showDays(view);
         return view;
     }
 
@@ -54,31 +64,12 @@ public class ScheduleClassDetailViewFragment extends Fragment {
         super.onDestroyView();
     }
 
+    @Override
+    boolean shows(JSONObject session) {
+        return session.optString("class").equals(args(this).getString("class"));
+    }
+
     void navigateBack() {
-    }
-
-    void firstDate() {
-    }
-
-    void secondDate() {
-    }
-
-    void thirdDate() {
-    }
-
-    void forthDate() {
-    }
-
-    void fifthDate() {
-    }
-
-    void sixthDate() {
-    }
-
-    void seventhDate() {
-    }
-
-    boolean buttonsTouched(MotionEvent event) {
-        return false;
+        getFragmentManager().popBackStack();
     }
 }

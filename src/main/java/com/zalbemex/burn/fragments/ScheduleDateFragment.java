@@ -1,9 +1,7 @@
 package com.zalbemex.burn.fragments;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -11,9 +9,10 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import org.json.JSONObject;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
-public class ScheduleDateFragment extends Fragment {
+public class ScheduleDateFragment extends DayStripFragment {
     TextView tv_available_class;
     StickyListHeadersListView list;
     TextView tv_week_day1;
@@ -40,6 +39,7 @@ public class ScheduleDateFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule_date, container, false);
         unbinder = ButterKnife.bind(this, view);
+        showDays(view);
         return view;
     }
 
@@ -49,28 +49,8 @@ public class ScheduleDateFragment extends Fragment {
         super.onDestroyView();
     }
 
-    void firstDate() {
-    }
-
-    void secondDate() {
-    }
-
-    void thirdDate() {
-    }
-
-    void forthDate() {
-    }
-
-    void fifthDate() {
-    }
-
-    void sixthDate() {
-    }
-
-    void seventhDate() {
-    }
-
-    boolean buttonsTouched(MotionEvent event) {
-        return false;
+    @Override
+    boolean shows(JSONObject session) {
+        return true;
     }
 }

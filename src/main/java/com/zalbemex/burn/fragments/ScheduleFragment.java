@@ -1,5 +1,6 @@
 package com.zalbemex.burn.fragments;
 
+import android.app.AlertDialog;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +12,10 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Prefs;
+import com.zalbemex.burn.utils.Screens;
+import java.text.DateFormat;
+import java.util.Date;
 
 public class ScheduleFragment extends Fragment {
     TextView tv_schedule_date;
@@ -34,6 +39,10 @@ public class ScheduleFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule, container, false);
         unbinder = ButterKnife.bind(this, view);
+        tv_schedule_date.setText(DateFormat.getDateInstance(DateFormat.FULL).format(new Date()));
+        tv_location.setText(DayStripFragment.location(getActivity()));
+        if (getChildFragmentManager().findFragmentById(R.id.schedule_host) == null) dateFragment();
+        else mark(view_date);
         return view;
     }
 
@@ -44,17 +53,43 @@ public class ScheduleFragment extends Fragment {
     }
 
     void navigateToLocation() {
+        Screens.show(getActivity(), new FindLocationFragment());
     }
 
     void dateFragment() {
+        mark(view_date);
+        getChildFragmentManager().beginTransaction().replace(R.id.schedule_host, new ScheduleDateFragment()).commit();
     }
 
     void classFragment() {
+        mark(view_class);
+        String[] classes = names(R.array.classes);
+        new AlertDialog.Builder(getActivity()).setTitle(R.string.schedule_choose_class).setItems(classes,
+                (dialog, which) -> Screens.show(getActivity(), ScheduleClassDetailViewFragment.of(classes[which]))).show();
     }
 
     void instructorFragment() {
+        mark(view_instructor);
+        Screens.show(getActivity(), new ScheduleInstructorDetailViewFragment());
     }
 
     void bookAppointmentFragment() {
+        mark(view_book_appointment);
+        String[] instructors = names(R.array.instructors);
+        new AlertDialog.Builder(getActivity()).setTitle(R.string.schedule_choose_instructor).setItems(instructors,
+                (dialog, which) -> Screens.show(getActivity(), TrainersChatFragment.of(instructors[which]))).show();
+    }
+
+    private void mark(View tab) {
+        for (View line : new View[] {view_date, view_class, view_instructor, view_book_appointment}) {
+            line.setVisibility(line == tab ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
+
+    private String[] names(int array) {
+        String[][] rows = Prefs.rows(getActivity(), array);
+        String[] names = new String[rows.length];
+        for (int i = 0; i < rows.length; i++) names[i] = rows[i][0];
+        return names;
     }
 }

@@ -1,10 +1,9 @@
 package com.zalbemex.burn.fragments;
 
-import android.app.Fragment;
 import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,9 +11,11 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Prefs;
+import org.json.JSONObject;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
-public class ScheduleInstructorDetailViewFragment extends Fragment {
+public class ScheduleInstructorDetailViewFragment extends DayStripFragment {
     ViewPager view_pager;
     LinearLayout ll_dots;
     TextView tv_back_icon;
@@ -39,11 +40,51 @@ public class ScheduleInstructorDetailViewFragment extends Fragment {
     TextView tv_no_data;
     TextView tv_no_data_icon;
     private Unbinder unbinder;
+    private String[][] instructors;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule_instructor_detail_view, container, false);
         unbinder = ButterKnife.bind(this, view);
+        instructors = Prefs.rows(getActivity(), R.array.instructors);
+        for (String[] ignored : instructors) {
+            TextView dot = new TextView(getActivity());
+            dot.setText(R.string.schedule_dot);
+            ll_dots.addView(dot);
+        }
+        view_pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return instructors.length;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                TextView page = new TextView(container.getContext());
+                page.setText(instructors[position][0] + "\n" + instructors[position][1]);
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        view_pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                dots();
+                refresh();
+            }
+        });
+        dots();
+        showDays(view);
         return view;
     }
 
@@ -53,31 +94,21 @@ public class ScheduleInstructorDetailViewFragment extends Fragment {
         super.onDestroyView();
     }
 
+    /** The dot of the instructor shown is marked. */
+    private void dots() {
+        for (int i = 0; i < instructors.length; i++) {
+            View dot = ll_dots.getChildAt(i);
+            dot.setSelected(i == view_pager.getCurrentItem());
+            dot.setAlpha(dot.isSelected() ? 1f : 0.3f);
+        }
+    }
+
+    @Override
+    boolean shows(JSONObject session) {
+        return session.optString("instructor").equals(instructors[view_pager.getCurrentItem()][0]);
+    }
+
     void navigateBack() {
-    }
-
-    void firstDate() {
-    }
-
-    void secondDate() {
-    }
-
-    void thirdDate() {
-    }
-
-    void forthDate() {
-    }
-
-    void fifthDate() {
-    }
-
-    void sixthDate() {
-    }
-
-    void seventhDate() {
-    }
-
-    boolean buttonsTouched(MotionEvent event) {
-        return false;
+        getFragmentManager().popBackStack();
     }
 }

@@ -2,6 +2,7 @@ package com.zalbemex.burn.fragments;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +11,19 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Prefs;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class TrainersChatFragment extends Fragment {
     TextView tv_back_icon;
@@ -24,11 +35,25 @@ public class TrainersChatFragment extends Fragment {
     EditText et_message;
     TextView tv_send;
     private Unbinder unbinder;
+    private String key;
+
+    static TrainersChatFragment of(String instructor) {
+        TrainersChatFragment fragment = new TrainersChatFragment();
+        Bundle args = new Bundle();
+        args.putString("instructor", instructor);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_trainers_chat, container, false);
         unbinder = ButterKnife.bind(this, view);
+        String instructor = DayStripFragment.args(this).getString("instructor");
+        key = Prefs.CHAT + instructor;
+        tv_instructor_name.setText(instructor);
+        recycle_message.setLayoutManager(new LinearLayoutManager(getActivity()));
+        showMessages();
         return view;
     }
 
@@ -38,9 +63,32 @@ public class TrainersChatFragment extends Fragment {
         super.onDestroyView();
     }
 
+    private void showMessages() {
+        JSONArray messages = Prefs.list(getActivity(), key);
+        List<String[]> rows = new ArrayList<>();
+        for (int i = 0; i < messages.length(); i++) {
+            JSONObject message = messages.optJSONObject(i);
+            rows.add(new String[] {message.optString("text"), message.optString("time")});
+        }
+        recycle_message.setAdapter(new TwoLines(rows, null));
+        ll_no_data.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
     void navigateBack() {
+        getFragmentManager().popBackStack();
     }
 
     void sendMessage() {
+        String text = et_message.getText().toString().trim();
+        if (text.isEmpty()) {
+            Toast.makeText(getActivity(), R.string.schedule_empty_message, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Map<String, String> message = new HashMap<>();
+        message.put("text", text);
+        message.put("time", DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date()));
+        Prefs.add(getActivity(), key, new JSONObject(message));
+        et_message.setText("");
+        showMessages();
     }
 }
