@@ -154,8 +154,9 @@ public class ScheduleTest {
         TestApp.click(view(R.id.tv_location));
         RecyclerView locations = view(R.id.rv_locations);
         assertEquals(3, locations.getAdapter().getItemCount());
-        locations.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        locations.layout(0, 0, 480, 800);
+        int size = View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY);
+        locations.measure(size, size);
+        locations.layout(0, 0, 480, 480);
         TestApp.click(locations.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("Riverside", Prefs.of(TestApp.context()).getString(Prefs.LOCATION, null));
         assertEquals("Riverside", text(R.id.tv_location));
@@ -205,7 +206,9 @@ public class ScheduleTest {
         JSONArray bookings = Prefs.list(TestApp.context(), Prefs.BOOKINGS);
         assertEquals(1, bookings.length());
         String date = null;
-        for (int i = 0; i < 7; i++) if (day(i).get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY) date = Timetable.date(day(i));
+        for (int i = 0; i < 7; i++) {
+            if (day(i).get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY) date = Timetable.date(day(i));
+        }
         JSONObject expected = new JSONObject().put("class", "Interval Burn").put("instructor", "Maya Lopez")
                 .put("location", "Downtown").put("date", date).put("time", "06:00").put("checked_in", false);
         assertEquals(expected.length(), bookings.getJSONObject(0).length());

@@ -82,7 +82,8 @@ public class ClassDetailFragment extends Fragment {
             toast(R.string.schedule_full);
         } else {
             new AlertDialog.Builder(getActivity())
-                    .setMessage(getString(R.string.schedule_confirm, args.getString("class"), args.getString("day"), args.getString("time")))
+                    .setMessage(getString(R.string.schedule_confirm, args.getString("class"), args.getString("day"),
+                            args.getString("time")))
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                         Map<String, Object> booking = new HashMap<>();
                         for (String key : KEYS) booking.put(key, args.getString(key));
@@ -124,7 +125,8 @@ public class ClassDetailFragment extends Fragment {
 
     private void star() {
         iv_favourite.setSelected(favourite() >= 0);
-        iv_favourite.setImageResource(iv_favourite.isSelected() ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
+        iv_favourite.setImageResource(iv_favourite.isSelected() ? android.R.drawable.btn_star_big_on
+                : android.R.drawable.btn_star_big_off);
     }
 
     private void toast(int message) {

@@ -28,8 +28,9 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
- * The seven-day strip (its handlers firstDate..seventhDate, buttonsTouched) and the chosen day's sessions at the chosen location, shared by the schedule's
- * date, class and instructor views (layout schedule_days); each view says which sessions it shows.
+ * The seven-day strip (handlers firstDate..seventhDate, buttonsTouched) and the chosen day's sessions
+ * at the chosen location, shared by the schedule's date, class and instructor views (layout
+ * schedule_days); each view says which sessions it shows.
  */
 abstract class DayStripFragment extends Fragment {
     private static final int[] NAMES = {R.id.tv_week_day1, R.id.tv_week_day2, R.id.tv_week_day3, R.id.tv_week_day4,
@@ -48,6 +49,7 @@ abstract class DayStripFragment extends Fragment {
         return Prefs.of(context).getString(Prefs.LOCATION, Prefs.object(context, Prefs.ACCOUNT).optString("location"));
     }
 
+    /** A screen's arguments; none when it was opened without. */
     static Bundle args(Fragment fragment) {
         return fragment.getArguments() == null ? Bundle.EMPTY : fragment.getArguments();
     }
@@ -124,7 +126,8 @@ abstract class DayStripFragment extends Fragment {
         for (JSONObject session : Timetable.sessions(getActivity(), day)) {
             if (session.optString("location").equals(place) && shows(session)) sessions.add(session);
         }
-        ((TextView) root.findViewById(R.id.tv_available_class)).setText(getString(R.string.schedule_available, sessions.size()));
+        TextView available = root.findViewById(R.id.tv_available_class);
+        available.setText(getString(R.string.schedule_available, sessions.size()));
         root.findViewById(R.id.ll_no_data).setVisibility(sessions.isEmpty() ? View.VISIBLE : View.GONE);
         StickyListHeadersListView list = root.findViewById(R.id.list);
         list.setAdapter(new Sessions(sessions, header));
@@ -160,8 +163,8 @@ abstract class DayStripFragment extends Fragment {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             JSONObject s = sessions.get(position);
-            return row(convertView, parent, parent.getContext().getString(R.string.schedule_session, s.optString("time"),
-                    s.optString("class"), s.optString("instructor"), s.optInt("spots")));
+            return row(convertView, parent, parent.getContext().getString(R.string.schedule_session,
+                    s.optString("time"), s.optString("class"), s.optString("instructor"), s.optInt("spots")));
         }
 
         @Override
@@ -175,8 +178,8 @@ abstract class DayStripFragment extends Fragment {
         }
 
         private static View row(View convertView, ViewGroup parent, String text) {
-            TextView row = (TextView) (convertView != null ? convertView
-                    : LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false));
+            TextView row = (TextView) (convertView != null ? convertView : LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_list_item_1, parent, false));
             row.setText(text);
             return row;
         }

@@ -64,8 +64,8 @@ public class ScheduleFragment extends Fragment {
     void classFragment() {
         mark(view_class);
         String[] classes = names(R.array.classes);
-        new AlertDialog.Builder(getActivity()).setTitle(R.string.schedule_choose_class).setItems(classes,
-                (dialog, which) -> Screens.show(getActivity(), ScheduleClassDetailViewFragment.of(classes[which]))).show();
+        new AlertDialog.Builder(getActivity()).setTitle(R.string.schedule_choose_class).setItems(classes, (dialog, which) ->
+                Screens.show(getActivity(), ScheduleClassDetailViewFragment.of(classes[which]))).show();
     }
 
     void instructorFragment() {

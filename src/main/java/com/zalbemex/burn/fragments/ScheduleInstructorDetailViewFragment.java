@@ -41,6 +41,8 @@ public class ScheduleInstructorDetailViewFragment extends DayStripFragment {
     TextView tv_no_data_icon;
     private Unbinder unbinder;
     private String[][] instructors;
+    /** The instructor shown, kept while this screen is on the back stack. */
+    private int page;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -76,9 +78,11 @@ public class ScheduleInstructorDetailViewFragment extends DayStripFragment {
                 container.removeView((View) object);
             }
         });
+        view_pager.setCurrentItem(page);
         view_pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                page = position;
                 dots();
                 refresh();
             }
@@ -98,14 +102,14 @@ public class ScheduleInstructorDetailViewFragment extends DayStripFragment {
     private void dots() {
         for (int i = 0; i < instructors.length; i++) {
             View dot = ll_dots.getChildAt(i);
-            dot.setSelected(i == view_pager.getCurrentItem());
+            dot.setSelected(i == page);
             dot.setAlpha(dot.isSelected() ? 1f : 0.3f);
         }
     }
 
     @Override
     boolean shows(JSONObject session) {
-        return session.optString("instructor").equals(instructors[view_pager.getCurrentItem()][0]);
+        return session.optString("instructor").equals(instructors[page][0]);
     }
 
     void navigateBack() {
