@@ -1,7 +1,11 @@
 package com.zalbemex.burn.activities;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -10,6 +14,15 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Forms;
+import com.zalbemex.burn.utils.Prefs;
+import com.zalbemex.burn.utils.Rules;
+
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class BasicInfoActivity extends Activity {
     EditText edt_select_location;
@@ -46,12 +59,15 @@ public class BasicInfoActivity extends Activity {
     TextView tv_fifth_message;
     TextView tv_sixth_message;
     private Unbinder unbinder;
+    private String photo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic_info);
         unbinder = ButterKnife.bind(this);
+        Forms.watchPassword(edt_password, layout_password);
+        edt_select_location.setOnClickListener(v -> Forms.pick(edt_select_location, Forms.names(Prefs.rows(this, R.array.locations)), null));
     }
 
     @Override
@@ -61,14 +77,45 @@ public class BasicInfoActivity extends Activity {
     }
 
     void validateAndNavigateToNextScreen() {
+        if (!(Forms.filled(edt_first_name, edt_last_name, edt_user_name, edt_email)
+                && Forms.check(edt_email, Rules.emailOk(Forms.text(edt_email)), R.string.error_email)
+                && Forms.check(edt_password, Rules.passwordOk(edt_password.getText().toString()), R.string.error_password)
+                && Forms.filled(edt_phone_number, edt_address_one, edt_city, edt_state, edt_zipcode, edt_country, edt_select_location))) return;
+        Prefs.put(this, Prefs.ACCOUNT, Forms.put(new JSONObject(), "first_name", edt_first_name, "last_name", edt_last_name,
+                "email", edt_email, "password", edt_password.getText().toString(), "user_name", edt_user_name,
+                "address_one", edt_address_one, "address_two", edt_address_two, "city", edt_city, "state", edt_state,
+                "zipcode", edt_zipcode, "country", edt_country, "phone", edt_phone_number,
+                "location", edt_select_location, "photo", photo));
+        startActivity(new Intent(this, DashboardActivity.class));
+        finish();
     }
 
     void visiblePassword() {
+        boolean hidden = edt_password.getTransformationMethod() != null;
+        edt_password.setTransformationMethod(hidden ? null : PasswordTransformationMethod.getInstance());
+        edt_password.setSelection(edt_password.length());
+        tv_password_icon.setText(hidden ? R.string.hide : R.string.show);
     }
 
     void navigateToCamera() {
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != RESULT_OK || data == null || data.getExtras() == null) return;
+        Bitmap picture = (Bitmap) data.getExtras().get("data");
+        File file = new File(getFilesDir(), "profile.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            return;
+        }
+        photo = file.getPath();
+        iv_profile_pic.setImageBitmap(picture);
     }
 
     void navigateToBack() {
+        finish();
     }
 }

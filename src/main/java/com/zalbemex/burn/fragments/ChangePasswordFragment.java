@@ -8,9 +8,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Forms;
+import com.zalbemex.burn.utils.Prefs;
+import com.zalbemex.burn.utils.Rules;
+
+import org.json.JSONObject;
 
 public class ChangePasswordFragment extends Fragment {
     TextView tv_back_icon;
@@ -38,6 +44,7 @@ public class ChangePasswordFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_change_password, container, false);
         unbinder = ButterKnife.bind(this, view);
+        Forms.watchPassword(et_new_password, layout_password);
         return view;
     }
 
@@ -48,8 +55,17 @@ public class ChangePasswordFragment extends Fragment {
     }
 
     void callBack() {
+        getFragmentManager().popBackStack();
     }
 
     void changePassword() {
+        JSONObject account = Prefs.object(getActivity(), Prefs.ACCOUNT);
+        String password = et_new_password.getText().toString();
+        if (!(Forms.check(et_current_password, et_current_password.getText().toString().equals(account.optString("password")), R.string.error_current)
+                && Forms.check(et_new_password, Rules.passwordOk(password), R.string.error_password)
+                && Forms.check(et_confirm_password, password.equals(et_confirm_password.getText().toString()), R.string.error_confirm))) return;
+        Prefs.put(getActivity(), Prefs.ACCOUNT, Forms.put(account, "password", password));
+        Toast.makeText(getActivity(), R.string.password_changed, Toast.LENGTH_SHORT).show();
+        callBack();
     }
 }
