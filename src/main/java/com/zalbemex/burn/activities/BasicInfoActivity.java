@@ -67,7 +67,7 @@ public class BasicInfoActivity extends Activity {
         setContentView(R.layout.activity_basic_info);
         unbinder = ButterKnife.bind(this);
         Forms.watchPassword(edt_password, layout_password);
-        edt_select_location.setOnClickListener(v -> Forms.pick(edt_select_location, Forms.names(Prefs.rows(this, R.array.locations)), null));
+        edt_select_location.setOnClickListener(v -> Forms.pickLocation(edt_select_location, null));
     }
 
     @Override

@@ -118,8 +118,8 @@ public class AccountDetailsFragment extends Fragment {
 
     void showLocationDialog() {
         Context context = getActivity();
-        Forms.pick(edt_profile_home_location, Forms.names(Prefs.rows(context, R.array.locations)), () -> Prefs.put(context,
-                Prefs.ACCOUNT, Forms.put(Prefs.object(context, Prefs.ACCOUNT), "location", edt_profile_home_location)));
+        Forms.pickLocation(edt_profile_home_location, () -> Prefs.put(context, Prefs.ACCOUNT,
+                Forms.put(Prefs.object(context, Prefs.ACCOUNT), "location", edt_profile_home_location)));
     }
 
     void navigateToChangePassword() {

@@ -84,15 +84,15 @@ public class AdditionalInformationFragment extends Fragment {
     }
 
     void getGenders() {
-        Forms.pick(edt_select_gender, getResources().getStringArray(R.array.genders), null);
+        Forms.pick(edt_select_gender, R.array.genders);
     }
 
     void getShoeSize() {
-        Forms.pick(edt_select_shoe_size, getResources().getStringArray(R.array.shoe_sizes), null);
+        Forms.pick(edt_select_shoe_size, R.array.shoe_sizes);
     }
 
     void getReferralData() {
-        Forms.pick(edt_refered_by, getResources().getStringArray(R.array.referral_sources), null);
+        Forms.pick(edt_refered_by, R.array.referral_sources);
     }
 
     void updateAdditionalInformation() {

@@ -57,11 +57,11 @@ public class PersonalInformationFragment extends Fragment {
     }
 
     void openStateSpinner() {
-        Forms.pick(et_state, getResources().getStringArray(R.array.states), null);
+        Forms.pick(et_state, R.array.states);
     }
 
     void openCountrySpinner() {
-        Forms.pick(et_country, getResources().getStringArray(R.array.countries), null);
+        Forms.pick(et_country, R.array.countries);
     }
 
     void updatePersonalInformation() {

@@ -74,11 +74,11 @@ public class UpdateCreditCardFragment extends Fragment {
     }
 
     void openStateSpinner() {
-        Forms.pick(edt_state, getResources().getStringArray(R.array.states), null);
+        Forms.pick(edt_state, R.array.states);
     }
 
     void openCountrySpinner() {
-        Forms.pick(edt_country, getResources().getStringArray(R.array.countries), null);
+        Forms.pick(edt_country, R.array.countries);
     }
 
     void btnSubmit() {

@@ -40,11 +40,17 @@ public final class Forms {
         for (int i = 0; i < pairs.length; i += 2) ((TextView) pairs[i + 1]).setText(from.optString((String) pairs[i]));
     }
 
-    /** The first column of a studio data array. */
-    public static String[] names(String[][] rows) {
+    /** The locations list: the chosen location's name goes into the field, then after runs (if given). */
+    public static void pickLocation(TextView field, Runnable after) {
+        String[][] rows = Prefs.rows(field.getContext(), R.array.locations);
         String[] names = new String[rows.length];
         for (int i = 0; i < rows.length; i++) names[i] = rows[i][0];
-        return names;
+        pick(field, names, after);
+    }
+
+    /** A list dialog of a string array: the chosen item goes into the field. */
+    public static void pick(TextView field, int arrayId) {
+        pick(field, field.getResources().getStringArray(arrayId), null);
     }
 
     /** A list dialog: the chosen item goes into the field, then after runs (if given). */
