@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.Calendar;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -274,12 +273,14 @@ public class AccountTest {
 
     @Test
     public void passwordRuleEdges() {
-        assertArrayEquals(new boolean[] {true, true, true, true, true, true}, Rules.password("Abcdef1!"));
-        assertArrayEquals(new boolean[] {false, true, true, true, true, true}, Rules.password("Abcde1!"));
-        assertArrayEquals(new boolean[] {true, false, true, true, true, true}, Rules.password("abcdef1!"));
-        assertArrayEquals(new boolean[] {true, true, false, true, true, true}, Rules.password("ABCDEF1!"));
-        assertArrayEquals(new boolean[] {true, true, true, false, true, true}, Rules.password("Abcdefg!"));
-        assertArrayEquals(new boolean[] {true, true, true, true, false, false}, Rules.password("Abcdef 12"));
+        String[] cases = {"Abcdef1!", "111111", "Abcde1!", "011111", "abcdef1!", "101111", "ABCDEF1!", "110111", "Abcdefg!", "111011",
+                "Abcdef 12", "111100", "Abcdef1!\t", "111110"};
+        for (int i = 0; i < cases.length; i += 2) {
+            StringBuilder marks = new StringBuilder();
+            for (boolean rule : Rules.password(cases[i])) marks.append(rule ? 1 : 0);
+            assertEquals(cases[i], cases[i + 1], marks.toString());
+        }
+        assertTrue(Rules.passwordOk("Abcdef1!"));
         assertFalse(Rules.passwordOk("Abcdef1!\t"));
     }
 
