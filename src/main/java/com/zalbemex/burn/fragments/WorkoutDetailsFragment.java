@@ -1,6 +1,9 @@
 package com.zalbemex.burn.fragments;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -14,7 +17,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Screens;
+import com.zalbemex.burn.utils.Workouts;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
+/** One workout (argument "workout": its JSON): its figures, zone minutes, notes and photo; saved or discarded. */
 public class WorkoutDetailsFragment extends Fragment {
     LinearLayout lly_readings;
     TextView tv_workout_name;
@@ -37,29 +47,72 @@ public class WorkoutDetailsFragment extends Fragment {
     ViewPager view_pager;
     LinearLayout ll_gallery;
     private Unbinder unbinder;
+    private JSONObject workout;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_workout_details, container, false);
         unbinder = ButterKnife.bind(this, view);
+        if (workout == null) workout = Workouts.parse(getArguments() == null ? null : getArguments().getString("workout"));
+        tv_workout_name.setText(workout.optString("name"));
+        tv_date.setText(Workouts.day(workout.optLong("date")));
+        tv_location.setText(workout.optString("location"));
+        TextView readings = new TextView(getActivity());
+        readings.setText(getString(R.string.wo_readings, workout.optString("mode"), Workouts.clock(workout.optLong("duration")),
+                workout.optDouble("calories", 0), workout.optInt("points"), workout.optInt("avg_hr"),
+                workout.optInt("max_hr"), workout.optDouble("distance", 0)));
+        lly_readings.addView(readings);
+        JSONArray zones = workout.optJSONArray("zones");
+        List<String> minutes = new ArrayList<>();
+        long total = 0;
+        for (int i = 0; zones != null && i < zones.length(); i++) {
+            total += zones.optLong(i);
+            minutes.add(getString(R.string.wo_zone, i + 1, zones.optLong(i) / 60));
+        }
+        tv_no_data.setVisibility(total == 0 ? View.VISIBLE : View.GONE);
+        view_pager.setVisibility(total == 0 ? View.GONE : View.VISIBLE);
+        if (total > 0) Workouts.pages(view_pager, ll_dots, Workouts.textPages(getActivity(), minutes));
+        tv_notes_lable.setText(workout.optString("notes"));
+        Workouts.photo(iv_img, workout.optString("photo"));
+        ll_gallery.setOnClickListener(v -> Workouts.gallery(this, workout));
         return view;
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK) return;
+        Workouts.put(workout, "photo", data.getStringExtra("photo"));
+        if (iv_img != null) Workouts.photo(iv_img, workout.optString("photo"));
+    }
+
+    @Override
     public void onDestroyView() {
+        Workouts.put(workout, "notes", tv_notes_lable.getText().toString());
         unbinder.unbind();
         super.onDestroyView();
     }
 
     void discardWorkOut() {
+        new AlertDialog.Builder(getActivity()).setMessage(R.string.wo_discard_ask)
+                .setPositiveButton(R.string.wo_discard, (d, w) -> {
+                    Workouts.store(getActivity(), workout.optLong("date"), null);
+                    getFragmentManager().popBackStack();
+                })
+                .setNegativeButton(android.R.string.cancel, null).show();
     }
 
     void saveData() {
+        Workouts.put(workout, "notes", tv_notes_lable.getText().toString());
+        Workouts.store(getActivity(), workout.optLong("date"), workout);
+        Workouts.say(getActivity(), R.string.wo_saved);
+        getFragmentManager().popBackStack();
     }
 
     void navigateToBack() {
+        getFragmentManager().popBackStack();
     }
 
     void navigateToWorkouts() {
+        Screens.show(getActivity(), new WorkoutsListFragment());
     }
 }

@@ -1,6 +1,7 @@
 package com.zalbemex.burn.fragments;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -12,7 +13,18 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.activities.StartWorkoutActivity;
+import com.zalbemex.burn.utils.Prefs;
+import com.zalbemex.burn.utils.Screens;
+import com.zalbemex.burn.utils.Workouts;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
+/** The Workouts tab: counts, this week's and this month's figures, zone minutes, newest workouts, the monitor. */
 public class WorkoutsFragment extends Fragment {
     ImageView iv_toolbar_left_icon;
     TextView tv_new_workout_lable;
@@ -69,7 +81,63 @@ public class WorkoutsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_workouts, container, false);
         unbinder = ButterKnife.bind(this, view);
+        List<JSONObject> all = Workouts.newestFirst(getActivity());
+        Calendar week = Calendar.getInstance();
+        week.set(Calendar.HOUR_OF_DAY, 0);
+        week.set(Calendar.MINUTE, 0);
+        week.set(Calendar.SECOND, 0);
+        week.set(Calendar.MILLISECOND, 0);
+        Calendar month = (Calendar) week.clone();
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        week.add(Calendar.DAY_OF_MONTH, -((week.get(Calendar.DAY_OF_WEEK) - week.getFirstDayOfWeek() + 7) % 7));
+        figures(all, week.getTimeInMillis(), tv_this_week_workouts, tv_this_week_calories, tv_this_week_average, tv_this_week_high);
+        figures(all, month.getTimeInMillis(), tv_this_month_workouts, tv_this_month_calories, tv_this_month_average,
+                tv_this_month_high);
+        int[] counts = new int[4];
+        long[] zones = new long[5];
+        List<String> newest = new ArrayList<>();
+        for (JSONObject w : all) {
+            counts[Workouts.MODES.indexOf(w.optString("mode"))]++;
+            JSONArray z = w.optJSONArray("zones");
+            for (int i = 0; i < 5 && w.optLong("date") >= week.getTimeInMillis(); i++) zones[i] += z.optLong(i);
+            if (newest.size() < 5) newest.add(Workouts.summary(getActivity(), w));
+        }
+        TextView[] countViews = {tv_workout, tv_running, tv_cycling, tv_custom};
+        TextView[] graph = {tv_graph_one, tv_graph_two, tv_graph_three, tv_graph_four, tv_graph_five};
+        for (int i = 0; i < 4; i++) countViews[i].setText(String.valueOf(counts[i]));
+        for (int i = 0; i < 5; i++) graph[i].setText(getString(R.string.wo_zone, i + 1, zones[i] / 60));
+        ll_no_data.setVisibility(all.isEmpty() ? View.VISIBLE : View.GONE);
+        view_pager.setVisibility(all.isEmpty() ? View.GONE : View.VISIBLE);
+        Workouts.pages(view_pager, ll_dots, Workouts.textPages(getActivity(), newest));
+        JSONObject monitor = Prefs.object(getActivity(), Prefs.MONITOR);
+        tv_name.setText(monitor.has("name") ? monitor.optString("name") : getString(R.string.wo_no_monitor));
         return view;
+    }
+
+    /** Count, calories, average and highest heart rate of the workouts since the given time. */
+    private static void figures(List<JSONObject> all, long since, TextView count, TextView calories, TextView average,
+                                TextView high) {
+        int n = 0, rated = 0, highest = 0;
+        long rates = 0;
+        double kcal = 0;
+        for (JSONObject w : all) {
+            if (w.optLong("date") < since) continue;
+            n++;
+            kcal += w.optDouble("calories", 0);
+            if (w.optInt("avg_hr") > 0) {
+                rates += w.optInt("avg_hr");
+                rated++;
+            }
+            highest = Math.max(highest, w.optInt("max_hr"));
+        }
+        count.setText(String.valueOf(n));
+        calories.setText(String.format(Locale.US, "%.0f", kcal));
+        average.setText(String.valueOf(rated == 0 ? 0 : rates / rated));
+        high.setText(String.valueOf(highest));
+    }
+
+    private void start(String mode) {
+        startActivity(new Intent(getActivity(), StartWorkoutActivity.class).putExtra("mode", mode));
     }
 
     @Override
@@ -79,20 +147,26 @@ public class WorkoutsFragment extends Fragment {
     }
 
     void CustomWorkoutClick() {
+        Screens.show(getActivity(), new CustomWorkoutFragment());
     }
 
     void onClick() {
+        start("workout");
     }
 
     void navigateToWorkoutList() {
+        Screens.show(getActivity(), new WorkoutsListFragment());
     }
 
     void deviceScan() {
+        Screens.show(getActivity(), new WearableScanFragment());
     }
 
     void OnClickRunning() {
+        start("running");
     }
 
     void OnClick_cycling() {
+        start("cycling");
     }
 }

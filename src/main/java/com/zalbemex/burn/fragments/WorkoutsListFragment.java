@@ -2,6 +2,7 @@ package com.zalbemex.burn.fragments;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,12 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Screens;
+import com.zalbemex.burn.utils.Workouts;
+import java.util.List;
+import org.json.JSONObject;
 
+/** The stored workouts, newest first; a tap opens one. */
 public class WorkoutsListFragment extends Fragment {
     RecyclerView rv_workouts;
     TextView tv_toolbar_title;
@@ -28,6 +34,29 @@ public class WorkoutsListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_workouts_list, container, false);
         unbinder = ButterKnife.bind(this, view);
+        List<JSONObject> all = Workouts.newestFirst(getActivity());
+        ll_no_data.setVisibility(all.isEmpty() ? View.VISIBLE : View.GONE);
+        rv_workouts.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rv_workouts.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public int getItemCount() {
+                return all.size();
+            }
+
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+                return new RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                JSONObject workout = all.get(position);
+                ((TextView) holder.itemView).setText(Workouts.summary(getActivity(), workout));
+                holder.itemView.setOnClickListener(v ->
+                        Screens.show(getActivity(), Workouts.with(new WorkoutDetailsFragment(), workout)));
+            }
+        });
         return view;
     }
 
@@ -38,8 +67,10 @@ public class WorkoutsListFragment extends Fragment {
     }
 
     void backNavigation() {
+        getFragmentManager().popBackStack();
     }
 
     void navigateToWorkouts() {
+        Screens.show(getActivity(), new WorkoutsFragment());
     }
 }

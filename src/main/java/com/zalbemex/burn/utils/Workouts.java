@@ -1,0 +1,174 @@
+package com.zalbemex.burn.utils;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.zalbemex.burn.R;
+import com.zalbemex.burn.fragments.PhotoGalleryFragment;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/** The workout log (Prefs.WORKOUTS) and what the workout screens share. */
+public final class Workouts {
+    public static final List<String> MODES = Arrays.asList("workout", "running", "cycling", "custom");
+
+    private Workouts() {
+    }
+
+    /** Stored workouts, newest first. */
+    public static List<JSONObject> newestFirst(Context context) {
+        JSONArray list = Prefs.list(context, Prefs.WORKOUTS);
+        List<JSONObject> all = new ArrayList<>();
+        for (int i = 0; i < list.length(); i++) all.add(list.optJSONObject(i));
+        Collections.sort(all, (a, b) -> Long.compare(b.optLong("date"), a.optLong("date")));
+        return all;
+    }
+
+    /** Stores the workout in place of the one started at date, or drops that one when workout is null. */
+    public static void store(Context context, long date, JSONObject workout) {
+        JSONArray list = Prefs.list(context, Prefs.WORKOUTS), kept = new JSONArray();
+        for (int i = 0; i < list.length(); i++) {
+            if (list.optJSONObject(i).optLong("date") != date) kept.put(list.optJSONObject(i));
+        }
+        if (workout != null) kept.put(workout);
+        Prefs.putList(context, Prefs.WORKOUTS, kept);
+    }
+
+    /** Puts name, value pairs into the object. */
+    public static JSONObject put(JSONObject object, Object... pairs) {
+        try {
+            for (int i = 0; i < pairs.length; i += 2) object.put((String) pairs[i], pairs[i + 1]);
+            return object;
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static JSONObject parse(String json) {
+        try {
+            return new JSONObject(json == null ? "{}" : json);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static JSONArray zones(long[] seconds) {
+        JSONArray zones = new JSONArray();
+        for (long s : seconds) zones.put(s);
+        return zones;
+    }
+
+    /** The member's weight in pounds, 0 if none is stored. */
+    public static double weight(Context context) {
+        return Prefs.object(context, Prefs.ADDITIONAL).optDouble("weight", 0);
+    }
+
+    /** The studio location: the schedule's choice, else the member's home location. */
+    public static String location(Context context) {
+        return Prefs.of(context).getString(Prefs.LOCATION, Prefs.object(context, Prefs.ACCOUNT).optString("location"));
+    }
+
+    public static String clock(long seconds) {
+        return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
+
+    public static String day(long millis) {
+        return new SimpleDateFormat("EEE d MMM yyyy, HH:mm", Locale.US).format(new Date(millis));
+    }
+
+    public static String summary(Context context, JSONObject w) {
+        return context.getString(R.string.wo_summary, w.optString("name"), day(w.optLong("date")),
+                clock(w.optLong("duration")), w.optDouble("calories", 0));
+    }
+
+    public static void say(Context context, int text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static <T extends Fragment> T with(T fragment, JSONObject workout) {
+        Bundle args = new Bundle();
+        args.putString("workout", workout.toString());
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** Opens the photo gallery for the workout; the chosen photo comes back to the opener's onActivityResult. */
+    public static void gallery(Fragment opener, JSONObject workout) {
+        Fragment gallery = with(new PhotoGalleryFragment(), workout);
+        gallery.setTargetFragment(opener, 0);
+        Screens.show(opener.getActivity(), gallery);
+    }
+
+    public static void photo(ImageView view, String path) {
+        if (!path.isEmpty()) view.setImageBitmap(BitmapFactory.decodeFile(path));
+    }
+
+    /** Pages the views in the pager, with one dot each in dots, the current one filled. */
+    public static void pages(ViewPager pager, LinearLayout dots, List<View> pages) {
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                container.addView(pages.get(position));
+                return pages.get(position);
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        dots.removeAllViews();
+        for (int i = 0; i < pages.size(); i++) dots.addView(new TextView(pager.getContext()));
+        ViewPager.SimpleOnPageChangeListener dot = new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                for (int i = 0; i < dots.getChildCount(); i++) {
+                    ((TextView) dots.getChildAt(i)).setText(i == position ? "\u25CF" : "\u25CB");
+                }
+            }
+        };
+        pager.addOnPageChangeListener(dot);
+        dot.onPageSelected(0);
+    }
+
+    /** One text page per line. */
+    public static List<View> textPages(Context context, List<String> lines) {
+        List<View> pages = new ArrayList<>();
+        for (String line : lines) {
+            TextView page = new TextView(context);
+            page.setText(line);
+            pages.add(page);
+        }
+        return pages;
+    }
+}
