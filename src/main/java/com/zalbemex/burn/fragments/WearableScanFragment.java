@@ -89,6 +89,7 @@ public class WearableScanFragment extends Fragment {
         BluetoothAdapter adapter = adapter();
         Set<BluetoothDevice> paired = adapter == null ? Collections.emptySet() : adapter.getBondedDevices();
         lly_device_list.removeAllViews();
+        chosen = null;
         for (BluetoothDevice device : paired) {
             RadioButton row = new RadioButton(getActivity());
             row.setText(getString(R.string.wo_device, device.getName(), device.getAddress()));

@@ -99,7 +99,7 @@ public class WorkoutsFragment extends Fragment {
         for (JSONObject w : all) {
             counts[Workouts.MODES.indexOf(w.optString("mode"))]++;
             JSONArray z = w.optJSONArray("zones");
-            for (int i = 0; i < 5 && w.optLong("date") >= week.getTimeInMillis(); i++) zones[i] += z.optLong(i);
+            for (int i = 0; z != null && i < 5 && w.optLong("date") >= week.getTimeInMillis(); i++) zones[i] += z.optLong(i);
             if (newest.size() < 5) newest.add(Workouts.summary(getActivity(), w));
         }
         TextView[] countViews = {tv_workout, tv_running, tv_cycling, tv_custom};
