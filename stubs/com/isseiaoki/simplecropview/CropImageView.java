@@ -23,10 +23,6 @@ public class CropImageView extends ImageView {
         super.setImageBitmap(bitmap);
     }
 
-    public Bitmap getImageBitmap() {
-        return bitmap;
-    }
-
     /** Turns the picture clockwise by the given degrees (a multiple of 90). */
     public void rotateImage(int degrees) {
         if (bitmap == null) return;

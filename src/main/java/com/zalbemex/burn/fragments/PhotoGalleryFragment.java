@@ -1,19 +1,40 @@
 package com.zalbemex.burn.fragments;
 
+import android.app.Activity;
 import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.activities.WorkoutDetailShareActivity;
+import com.zalbemex.burn.utils.Screens;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * The app's album. Opened with argument "workout" (JSON) and the workout screen as target, which
+ * gets the tapped photo back as extra "photo" of a RESULT_OK result.
+ */
 public class PhotoGalleryFragment extends Fragment {
+    private static final int PICK = 1;
+    private static final int CROP = 2;
     ImageView img_device_scan_icon;
     ImageView iv_toolbar_left_icon;
     ImageView iv_camera;
@@ -23,11 +44,37 @@ public class PhotoGalleryFragment extends Fragment {
     LinearLayout ll_no_data;
     TextView tv_no_data;
     private Unbinder unbinder;
+    /** The photo chosen here: the one just cropped, else the workout's own. */
+    private String photo;
+
+    /** The folder the app's photos are saved in. */
+    static File album(Context context) {
+        return new File(context.getFilesDir(), "photos");
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_photo_gallery, container, false);
         unbinder = ButterKnife.bind(this, view);
+        File[] files = album(getActivity()).listFiles();
+        if (files == null) files = new File[0];
+        Arrays.sort(files, Collections.reverseOrder());
+        ll_no_data.setVisibility(files.length == 0 ? View.VISIBLE : View.GONE);
+        gv_album.setAdapter(new ArrayAdapter<File>(getActivity(), 0, files) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                ImageView image = convertView == null ? new ImageView(getContext()) : (ImageView) convertView;
+                image.setAdjustViewBounds(true);
+                image.setImageBitmap(BitmapFactory.decodeFile(getItem(position).getPath()));
+                return image;
+            }
+        });
+        File[] photos = files;
+        gv_album.setOnItemClickListener((parent, item, position, id) -> {
+            getTargetFragment().onActivityResult(0, Activity.RESULT_OK,
+                    new Intent().putExtra("photo", photos[position].getPath()));
+            getFragmentManager().popBackStack();
+        });
         return view;
     }
 
@@ -38,11 +85,39 @@ public class PhotoGalleryFragment extends Fragment {
     }
 
     void photoGallery() {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK) return;
+        if (requestCode == CROP) {
+            photo = data.getStringExtra("photo");
+            return;
+        }
+        PhotoCropFragment crop = new PhotoCropFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("picture", data.getData().toString());
+        crop.setArguments(arguments);
+        crop.setTargetFragment(this, CROP);
+        Screens.show(getActivity(), crop);
     }
 
     void backNavigation() {
+        getFragmentManager().popBackStack();
     }
 
     void sendToShareActivity() {
+        String workout = getArguments().getString("workout");
+        try {
+            if (photo == null) photo = new JSONObject(workout).optString("photo");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        if (photo.isEmpty()) {
+            Toast.makeText(getActivity(), R.string.photos_choose, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        startActivity(new Intent(getActivity(), WorkoutDetailShareActivity.class).putExtra("workout", workout).putExtra("photo", photo));
     }
 }

@@ -10,9 +10,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.content.Intent;
+import android.provider.ContactsContract;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Contacts;
+import com.zalbemex.burn.utils.Share;
 
 public class ReferFriendFragment extends Fragment {
     RecyclerView rv_contacts;
@@ -30,11 +34,13 @@ public class ReferFriendFragment extends Fragment {
     ImageView img_refer;
     TextView tv_message;
     private Unbinder unbinder;
+    private Contacts contacts;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_refer_friend, container, false);
         unbinder = ButterKnife.bind(this, view);
+        contacts = new Contacts(this, rv_contacts, edt_search, ll_empty_view, tv_no_contacts, tv_message);
         return view;
     }
 
@@ -45,17 +51,31 @@ public class ReferFriendFragment extends Fragment {
     }
 
     void shareWithLocalShare() {
+        startActivity(Intent.createChooser(invitation(), null));
+    }
+
+    private Intent invitation() {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, tv_message.getText().toString());
     }
 
     void shareWithInstagram() {
+        Share.with(getActivity(), invitation(), Share.INSTAGRAM);
     }
 
     void shareWithFacebook() {
+        Share.with(getActivity(), invitation(), Share.FACEBOOK);
     }
 
     void addIcon() {
+        startActivity(new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI));
     }
 
     void navigateToBack() {
+        getFragmentManager().popBackStack();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+        contacts.load();
     }
 }

@@ -10,9 +10,20 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Contacts;
+import com.zalbemex.burn.utils.Prefs;
+import com.zalbemex.burn.utils.Share;
+import com.zalbemex.burn.utils.Timetable;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Calendar;
 
 public class SendGuestPassFragment extends Fragment {
     ImageView iv_tool_back;
@@ -31,11 +42,14 @@ public class SendGuestPassFragment extends Fragment {
     LinearLayout ll_layout;
     ImageView img_contacts;
     private Unbinder unbinder;
+    private Contacts contacts;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_send_guest_pass, container, false);
         unbinder = ButterKnife.bind(this, view);
+        contacts = new Contacts(this, rv_contacts, edt_search, tv_no_contacts, tv_no_contacts, null);
+        showCount();
         return view;
     }
 
@@ -46,8 +60,40 @@ public class SendGuestPassFragment extends Fragment {
     }
 
     void backNavigation() {
+        getFragmentManager().popBackStack();
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+        contacts.load();
+    }
+
+    /** Texts each chosen contact a guest pass and keeps it as sent today. */
     void referFriends() {
+        if (contacts.chosen.isEmpty()) {
+            Toast.makeText(getActivity(), R.string.guest_none, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String today = Timetable.date(Calendar.getInstance());
+        try {
+            for (String[] contact : contacts.chosen) {
+                Share.text(getActivity(), contact[1], getString(R.string.guest_text));
+                Prefs.add(getActivity(), Prefs.GUEST_PASSES, new JSONObject().put("name", contact[0]).put("number", contact[1]).put("date", today));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        contacts.chosen.clear();
+        contacts.notifyDataSetChanged();
+        showCount();
+    }
+
+    /** This month's guest passes. */
+    private void showCount() {
+        String month = Timetable.date(Calendar.getInstance()).substring(0, 7);
+        JSONArray passes = Prefs.list(getActivity(), Prefs.GUEST_PASSES);
+        int count = 0;
+        for (int i = 0; i < passes.length(); i++) if (passes.optJSONObject(i).optString("date").startsWith(month)) count++;
+        tv_guest_pass.setText(String.valueOf(count));
     }
 }

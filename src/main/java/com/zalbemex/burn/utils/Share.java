@@ -1,0 +1,33 @@
+package com.zalbemex.burn.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.zalbemex.burn.R;
+
+/** Sending to other apps: through one app only, or as a text message. */
+public final class Share {
+    public static final String INSTAGRAM = "com.instagram.android";
+    public static final String FACEBOOK = "com.facebook.katana";
+
+    private Share() {
+    }
+
+    /** Sends through the app with that package only, or says it is not installed. */
+    public static void with(Activity activity, Intent send, String app) {
+        try {
+            activity.getPackageManager().getPackageInfo(app, 0);
+            activity.startActivity(send.setPackage(app));
+        } catch (PackageManager.NameNotFoundException e) {
+            Toast.makeText(activity, R.string.share_not_installed, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Opens the phone's messages app with a text to that number. */
+    public static void text(Activity activity, String number, CharSequence text) {
+        activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number)).putExtra("sms_body", text.toString()));
+    }
+}
