@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 
 import static org.junit.Assert.assertEquals;
@@ -175,5 +174,121 @@ public class PhotoShareTest {
         assertEquals(WorkoutDetailShareActivity.class.getName(), share.getComponent().getClassName());
         assertEquals(workout, share.getStringExtra("workout"));
         assertEquals("/album/run.png", share.getStringExtra("photo"));
+    }
+
+    @Test
+    public void shareScreenSendsAPngOfTheCardWithTheCaptionToOneAppWhenInstalled() throws Exception {
+        Intent open = new Intent(TestApp.context(), WorkoutDetailShareActivity.class).putExtra("photo", picture("run.png", 30, 30).getPath())
+                .putExtra("workout", "{\"name\":\"Morning run\",\"mode\":\"running\",\"duration\":1800,\"calories\":250.4,\"points\":12}");
+        WorkoutDetailShareActivity share = Robolectric.buildActivity(WorkoutDetailShareActivity.class, open).setup().get();
+        TestApp.idle();
+        assertEquals("Morning run", ((TextView) share.findViewById(R.id.tv_workout_name)).getText().toString());
+        assertEquals("250 kcal", ((TextView) ((android.view.ViewGroup) share.findViewById(R.id.lly_readings)).getChildAt(1)).getText());
+        assertEquals(View.GONE, share.findViewById(R.id.tv_no_data).getVisibility());
+        ((EditText) share.findViewById(R.id.edt_say_something)).setText("New record!");
+        assertEquals("New record!", ((TextView) share.findViewById(R.id.tv_say_something)).getText().toString());
+
+        TestApp.click(share.findViewById(R.id.tv_share));
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("New record!", send.getStringExtra(Intent.EXTRA_TEXT));
+        Uri png = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.zalbemex.burn.fileprovider/cache/workout.png", png.toString());
+        byte[] head = new byte[4];
+        share.getContentResolver().openInputStream(png).read(head);
+        assertEquals("PNG", new String(head, 1, 3, "US-ASCII"));
+
+        TestApp.click(share.findViewById(R.id.tv_insta_gram_icon));
+        assertEquals("That app is not installed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(share).getNextStartedActivity());
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.facebook.katana";
+        shadowOf(share.getPackageManager()).installPackage(app);
+        TestApp.click(share.findViewById(R.id.tv_facebook_icon));
+        Intent facebook = shadowOf(share).getNextStartedActivity();
+        assertEquals("com.facebook.katana", facebook.getPackage());
+        assertEquals(png, facebook.getParcelableExtra(Intent.EXTRA_STREAM));
+        TestApp.click(share.findViewById(R.id.iv_tool_back));
+        assertEquals(true, share.isFinishing());
+    }
+
+    private static DashboardActivity withContacts() throws Exception {
+        shadowOf((android.app.Application) TestApp.context()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(Phonebook.class, ContactsContract.AUTHORITY);
+        return TestApp.dashboard();
+    }
+
+    private static View row(Fragment f, int position) {
+        RecyclerView list = v(f, R.id.rv_contacts);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void referFiltersContactsAsTypedAndTextsTheTappedOneTheInvitation() throws Exception {
+        DashboardActivity home = withContacts();
+        ReferFriendFragment refer = TestApp.show(home, new ReferFriendFragment());
+        RecyclerView list = v(refer, R.id.rv_contacts);
+        assertEquals(3, list.getAdapter().getItemCount());
+        ((EditText) v(refer, R.id.edt_search)).setText("HOP");
+        TestApp.idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        TestApp.click(row(refer, 0));
+        Intent text = shadowOf(home).getNextStartedActivity();
+        assertEquals("smsto:555-0102", text.getDataString());
+        String invitation = ((TextView) v(refer, R.id.tv_message)).getText().toString();
+        assertEquals(invitation, text.getStringExtra("sms_body"));
+        ((EditText) v(refer, R.id.edt_search)).setText("nobody");
+        assertEquals(View.VISIBLE, v(refer, R.id.ll_empty_view).getVisibility());
+        assertEquals("No contacts", ((TextView) v(refer, R.id.tv_no_contacts)).getText());
+
+        TestApp.click(v(refer, R.id.tv_share));
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(invitation, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        TestApp.click(v(refer, R.id.tv_facebook_icon));
+        assertEquals("That app is not installed", ShadowToast.getTextOfLatestToast());
+        TestApp.click(v(refer, R.id.iv_add_icon));
+        assertEquals(Intent.ACTION_INSERT, shadowOf(home).getNextStartedActivity().getAction());
+        TestApp.click(v(refer, R.id.iv_tool_back));
+        assertNull(shown(home));
+    }
+
+    @Test
+    public void contactScreensAskForThePermissionFirst() throws Exception {
+        DashboardActivity home = TestApp.dashboard();
+        SendGuestPassFragment guest = TestApp.show(home, new SendGuestPassFragment());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(home).getNextStartedActivity().getAction());
+        assertEquals("Allow access to your contacts to see them here", ((TextView) v(guest, R.id.tv_no_contacts)).getText());
+    }
+
+    @Test
+    public void guestPassTextsEachChosenContactAndCountsThemThisMonth() throws Exception {
+        Prefs.add(TestApp.context(), Prefs.GUEST_PASSES, new JSONObject().put("name", "Old").put("number", "1").put("date", "2001-01-05"));
+        DashboardActivity home = withContacts();
+        SendGuestPassFragment guest = TestApp.show(home, new SendGuestPassFragment());
+        TextView count = v(guest, R.id.tv_guest_pass);
+        assertEquals("0", count.getText());
+        TestApp.click(v(guest, R.id.btn_refer));
+        assertEquals("Choose at least one contact", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        for (int position : new int[] {0, 2, 1, 1}) {
+            TestApp.click(row(guest, position));
+        }
+        assertEquals(true, ((android.widget.Checkable) row(guest, 2)).isChecked());
+        assertEquals(false, ((android.widget.Checkable) row(guest, 1)).isChecked());
+        TestApp.click(v(guest, R.id.btn_refer));
+        for (String number : new String[] {"555-0103", "555-0101"}) {
+            Intent text = shadowOf(home).getNextStartedActivity();
+            assertEquals("smsto:" + number, text.getDataString());
+            assertEquals(guest.getString(R.string.guest_text), text.getStringExtra("sms_body"));
+        }
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals("2", count.getText());
+        assertEquals(3, Prefs.list(TestApp.context(), Prefs.GUEST_PASSES).length());
+        TestApp.click(v(guest, R.id.iv_tool_back));
+        assertNull(shown(home));
     }
 }
