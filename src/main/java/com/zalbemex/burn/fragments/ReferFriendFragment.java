@@ -1,7 +1,9 @@
 package com.zalbemex.burn.fragments;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.ContactsContract;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.content.Intent;
-import android.provider.ContactsContract;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
