@@ -3,6 +3,7 @@ package com.zalbemex.burn;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Calendar;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
@@ -192,9 +194,9 @@ public class DashboardTest {
         click(R.id.txt_profile_camera);
         Intent camera = shadowOf(dashboard).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        assertNotNull(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        shadowOf(dashboard).receiveResult(camera, Activity.RESULT_OK, null);
-        assertTrue(Prefs.object(dashboard, Prefs.ACCOUNT).optString("photo").endsWith("profile.jpg"));
+        shadowOf(dashboard).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        assertTrue(new File(Prefs.object(dashboard, Prefs.ACCOUNT).optString("photo")).isFile());
     }
 
     @Test

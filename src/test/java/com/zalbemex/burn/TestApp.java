@@ -52,8 +52,11 @@ public final class TestApp {
 
     /** Clicks and lets the debounced click listener re-enable itself. */
     public static void click(View view) {
-        view.performClick();
-        idle();
+        try {
+            view.performClick();
+        } finally {
+            idle();
+        }
     }
 
     public static void idle() {

@@ -2,7 +2,7 @@ package com.zalbemex.burn.activities;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.method.PasswordTransformationMethod;
@@ -20,9 +20,6 @@ import com.zalbemex.burn.utils.Rules;
 
 import org.json.JSONObject;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 public class BasicInfoActivity extends Activity {
     EditText edt_select_location;
@@ -103,16 +100,10 @@ public class BasicInfoActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode != RESULT_OK || data == null || data.getExtras() == null) return;
-        Bitmap picture = (Bitmap) data.getExtras().get("data");
-        File file = new File(getFilesDir(), "profile.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            return;
-        }
-        photo = file.getPath();
-        iv_profile_pic.setImageBitmap(picture);
+        String saved = resultCode == RESULT_OK ? Forms.saveProfilePhoto(this, data) : null;
+        if (saved == null) return;
+        photo = saved;
+        iv_profile_pic.setImageBitmap(BitmapFactory.decodeFile(saved));
     }
 
     void navigateToBack() {

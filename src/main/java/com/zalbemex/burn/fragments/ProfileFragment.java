@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.v4.content.FileProvider;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +23,10 @@ import com.zalbemex.burn.R;
 import com.zalbemex.burn.activities.BasicInfoActivity;
 import com.zalbemex.burn.customviews.CircularImageViewNew;
 import com.zalbemex.burn.tooltip.ToolTipLayout;
+import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
 import com.zalbemex.burn.utils.Screens;
 import com.zalbemex.burn.utils.Timetable;
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,7 +37,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
@@ -113,25 +111,15 @@ public class ProfileFragment extends Fragment {
         }).show();
     }
 
-    private File photo() {
-        return new File(getActivity().getFilesDir(), "profile.jpg");
-    }
-
     void navigateToCamera() {
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-                .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), "com.zalbemex.burn.fileprovider", photo())), 0);
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 0);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode != Activity.RESULT_OK) return;
-        JSONObject account = Prefs.object(getActivity(), Prefs.ACCOUNT);
-        try {
-            account.put("photo", photo().getPath());
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        Prefs.put(getActivity(), Prefs.ACCOUNT, account);
+        String saved = resultCode == Activity.RESULT_OK ? Forms.saveProfilePhoto(getActivity(), data) : null;
+        if (saved == null) return;
+        Prefs.put(getActivity(), Prefs.ACCOUNT, Forms.put(Prefs.object(getActivity(), Prefs.ACCOUNT), "photo", saved));
         iv_profile_pic.showAccountPhoto();
     }
 

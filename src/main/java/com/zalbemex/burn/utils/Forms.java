@@ -1,6 +1,9 @@
 package com.zalbemex.burn.utils;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -11,6 +14,10 @@ import com.zalbemex.burn.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /** What the account forms share: list pickers, field checks and the password rule marks. */
 public final class Forms {
@@ -33,6 +40,19 @@ public final class Forms {
             throw new IllegalStateException(e);
         }
         return into;
+    }
+
+    /** Saves the camera app's picture as the profile photo: its path, or null when there is none. */
+    public static String saveProfilePhoto(Context context, Intent data) {
+        if (data == null || data.getExtras() == null) return null;
+        Bitmap picture = (Bitmap) data.getExtras().get("data");
+        File file = new File(context.getFilesDir(), "profile.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            return null;
+        }
+        return file.getPath();
     }
 
     /** Fills each field of key, field pairs with the stored value. */
