@@ -3,12 +3,9 @@ package com.zalbemex.burn.fragments;
 import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.zalbemex.burn.R;
@@ -24,7 +21,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
@@ -130,58 +126,8 @@ abstract class DayStripFragment extends Fragment {
         available.setText(getString(R.string.schedule_available, sessions.size()));
         root.findViewById(R.id.ll_no_data).setVisibility(sessions.isEmpty() ? View.VISIBLE : View.GONE);
         StickyListHeadersListView list = root.findViewById(R.id.list);
-        list.setAdapter(new Sessions(sessions, header));
+        list.setAdapter(new Sessions(sessions));
         list.setOnItemClickListener((parent, view, position, id) ->
                 Screens.show(getActivity(), ClassDetailFragment.of(sessions.get(position), header)));
-    }
-
-    /** The day's sessions under one sticky header: the day. */
-    private static class Sessions extends BaseAdapter implements StickyListHeadersAdapter {
-        private final List<JSONObject> sessions;
-        private final String header;
-
-        Sessions(List<JSONObject> sessions, String header) {
-            this.sessions = sessions;
-            this.header = header;
-        }
-
-        @Override
-        public int getCount() {
-            return sessions.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return sessions.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            JSONObject s = sessions.get(position);
-            return row(convertView, parent, parent.getContext().getString(R.string.schedule_session,
-                    s.optString("time"), s.optString("class"), s.optString("instructor"), s.optInt("spots")));
-        }
-
-        @Override
-        public View getHeaderView(int position, View convertView, ViewGroup parent) {
-            return row(convertView, parent, header);
-        }
-
-        @Override
-        public long getHeaderId(int position) {
-            return 0;
-        }
-
-        private static View row(View convertView, ViewGroup parent, String text) {
-            TextView row = (TextView) (convertView != null ? convertView : LayoutInflater.from(parent.getContext())
-                    .inflate(android.R.layout.simple_list_item_1, parent, false));
-            row.setText(text);
-            return row;
-        }
     }
 }

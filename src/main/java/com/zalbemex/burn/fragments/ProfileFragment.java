@@ -5,14 +5,12 @@ import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -38,7 +36,6 @@ import java.util.Locale;
 import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 public class ProfileFragment extends Fragment {
@@ -183,55 +180,5 @@ public class ProfileFragment extends Fragment {
         if (rows == null) return;
         tv_no_data.setText(empty);
         list.setAdapter(new Sessions(rows));
-    }
-
-    /** Bookings or sessions under headers of their date. */
-    static class Sessions extends BaseAdapter implements StickyListHeadersAdapter {
-        private final List<JSONObject> rows;
-
-        Sessions(List<JSONObject> rows) {
-            this.rows = rows;
-        }
-
-        @Override
-        public int getCount() {
-            return rows.size();
-        }
-
-        @Override
-        public JSONObject getItem(int position) {
-            return rows.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View view, ViewGroup parent) {
-            JSONObject row = rows.get(position);
-            return text(view, parent, parent.getContext().getString(R.string.dash_session, row.optString("time"),
-                    row.optString("class"), row.optString("instructor"), row.optString("location")));
-        }
-
-        @Override
-        public View getHeaderView(int position, View view, ViewGroup parent) {
-            View header = text(view, parent, rows.get(position).optString("date"));
-            header.setBackgroundColor(Color.LTGRAY);
-            return header;
-        }
-
-        @Override
-        public long getHeaderId(int position) {
-            return rows.get(position).optString("date").hashCode();
-        }
-
-        private static TextView text(View view, ViewGroup parent, String text) {
-            TextView row = (TextView) (view != null ? view
-                    : LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false));
-            row.setText(text);
-            return row;
-        }
     }
 }
