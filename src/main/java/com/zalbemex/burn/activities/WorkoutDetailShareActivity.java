@@ -24,9 +24,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -117,12 +114,7 @@ public class WorkoutDetailShareActivity extends Activity {
     private Intent card() {
         Bitmap picture = Bitmap.createBitmap(rl_screen_shot.getWidth(), rl_screen_shot.getHeight(), Bitmap.Config.ARGB_8888);
         rl_screen_shot.draw(new Canvas(picture));
-        File file = new File(getCacheDir(), "workout.png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        File file = new File(Share.savePng(picture, new File(getCacheDir(), "workout.png")));
         return new Intent(Intent.ACTION_SEND).setType("image/png").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.zalbemex.burn.fileprovider", file))
                 .putExtra(Intent.EXTRA_TEXT, edt_say_something.getText().toString());

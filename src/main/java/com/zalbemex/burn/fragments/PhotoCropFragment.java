@@ -17,12 +17,11 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.isseiaoki.simplecropview.CropImageView;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Share;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 /** Crops the picture of argument "picture" (a URI) and saves it into the album for its target. */
 public class PhotoCropFragment extends Fragment {
@@ -74,14 +73,8 @@ public class PhotoCropFragment extends Fragment {
             btn_crop.setText(R.string.crop_save);
             return;
         }
-        File file = new File(PhotoGalleryFragment.album(getActivity()), System.currentTimeMillis() + ".png");
-        file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            cropped.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, new Intent().putExtra("photo", file.getPath()));
+        String saved = Share.savePng(cropped, new File(PhotoGalleryFragment.album(getActivity()), System.currentTimeMillis() + ".png"));
+        getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, new Intent().putExtra("photo", saved));
         getFragmentManager().popBackStack();
     }
 }

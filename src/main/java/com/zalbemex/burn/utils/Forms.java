@@ -16,8 +16,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /** What the account forms share: list pickers, field checks and the password rule marks. */
 public final class Forms {
@@ -46,13 +44,7 @@ public final class Forms {
     public static String saveProfilePhoto(Context context, Intent data) {
         if (data == null || data.getExtras() == null) return null;
         Bitmap picture = (Bitmap) data.getExtras().get("data");
-        File file = new File(context.getFilesDir(), "profile.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            return null;
-        }
-        return file.getPath();
+        return Share.savePng(picture, new File(context.getFilesDir(), "profile.png"));
     }
 
     /** Fills each field of key, field pairs with the stored value. */

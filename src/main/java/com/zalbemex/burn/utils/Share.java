@@ -3,12 +3,18 @@ package com.zalbemex.burn.utils;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
 
 import com.zalbemex.burn.R;
 
-/** Sending to other apps: through one app only, or as a text message. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/** Pictures saved as files, and sending to other apps: through one app only, or as a text message. */
 public final class Share {
     public static final String INSTAGRAM = "com.instagram.android";
     public static final String FACEBOOK = "com.facebook.katana";
@@ -29,5 +35,16 @@ public final class Share {
     /** Opens the phone's messages app with a text to that number. */
     public static void text(Activity activity, String number, CharSequence text) {
         activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number)).putExtra("sms_body", text.toString()));
+    }
+
+    /** Writes the picture as a PNG file; returns its path. */
+    public static String savePng(Bitmap picture, File file) {
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file.getPath();
     }
 }
