@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
 import com.zalbemex.burn.customviews.CircularImageViewNew;
 import com.zalbemex.burn.fragments.BuyDetailsFragment;
@@ -29,7 +30,6 @@ import com.zalbemex.burn.utils.Screens;
 import com.zalbemex.burn.utils.Timetable;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Arrays;
@@ -151,11 +151,7 @@ public class DashboardActivity extends Activity {
             Toast.makeText(this, R.string.dash_no_check_in, Toast.LENGTH_SHORT).show();
             return;
         }
-        try {
-            next.put("checked_in", true);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        Forms.put(next, "checked_in", true);
         Prefs.putList(this, Prefs.BOOKINGS, bookings);
         Toast.makeText(this, getString(R.string.dash_checked_in, next.optString("class"), next.optString("time")),
                 Toast.LENGTH_SHORT).show();

@@ -28,6 +28,7 @@ import com.zalbemex.burn.customviews.CircularImageViewNew;
 import com.zalbemex.burn.fragments.WearableScanFragment;
 import com.zalbemex.burn.fragments.WorkoutDetailsFragment;
 import com.zalbemex.burn.ui.HeartBeatView;
+import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
 import com.zalbemex.burn.utils.Rules;
 import com.zalbemex.burn.utils.Screens;
@@ -299,7 +300,7 @@ public class StartWorkoutActivity extends Activity {
     private void finishWorkout() {
         long[] seconds = new long[5];
         for (int i = 0; i < 5; i++) seconds[i] = zones[i] / 1000;
-        JSONObject workout = Workouts.put(new JSONObject(), "name", tv_mode.getText().toString(), "mode", mode,
+        JSONObject workout = Forms.put(new JSONObject(), "name", tv_mode.getText().toString(), "mode", mode,
                 "date", date, "duration", clock() / 1000, "calories", calories, "points", points(),
                 "avg_hr", readings == 0 ? 0 : (int) (sum / readings), "max_hr", highest,
                 "distance", meters / 1609.344, "zones", Workouts.zones(seconds), "notes", "", "photo", "",

@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Share;
+import com.zalbemex.burn.utils.Workouts;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -53,12 +53,7 @@ public class WorkoutDetailShareActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_workout_detail_share);
         unbinder = ButterKnife.bind(this);
-        JSONObject workout;
-        try {
-            workout = new JSONObject(getIntent().hasExtra("workout") ? getIntent().getStringExtra("workout") : "{}");
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        JSONObject workout = Workouts.parse(getIntent().getStringExtra("workout"));
         tv_workout_name.setText(workout.optString("name"));
         tv_mode_icon.setText(workout.optString("mode"));
         tv_location.setText(workout.optString("location"));

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
 import com.zalbemex.burn.utils.Rules;
 import com.zalbemex.burn.utils.Screens;
@@ -102,7 +103,7 @@ public class CustomWorkoutFragment extends Fragment {
     }
 
     private JSONObject workout() {
-        return Workouts.put(new JSONObject(), "name", activity < 0 ? "" : chosen()[0], "mode", "custom", "date", date,
+        return Forms.put(new JSONObject(), "name", activity < 0 ? "" : chosen()[0], "mode", "custom", "date", date,
                 "duration", Math.round(hours * 3600), "calories", calories(), "points", 0, "avg_hr", 0, "max_hr", 0,
                 "distance", miles, "zones", Workouts.zones(new long[5]), "notes", et_notes.getText().toString(),
                 "photo", photo, "location", Workouts.location(getActivity()));

@@ -18,11 +18,10 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Workouts;
 import com.zalbemex.burn.activities.WorkoutDetailShareActivity;
 import com.zalbemex.burn.utils.Screens;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.io.File;
 import java.util.Arrays;
@@ -109,11 +108,7 @@ public class PhotoGalleryFragment extends Fragment {
 
     void sendToShareActivity() {
         String workout = getArguments().getString("workout");
-        try {
-            if (photo == null) photo = new JSONObject(workout).optString("photo");
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        if (photo == null) photo = Workouts.parse(workout).optString("photo");
         if (photo.isEmpty()) {
             Toast.makeText(getActivity(), R.string.photos_choose, Toast.LENGTH_SHORT).show();
             return;

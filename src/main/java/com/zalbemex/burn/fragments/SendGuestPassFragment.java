@@ -15,12 +15,12 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Contacts;
+import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
 import com.zalbemex.burn.utils.Share;
 import com.zalbemex.burn.utils.Timetable;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Calendar;
@@ -75,13 +75,9 @@ public class SendGuestPassFragment extends Fragment {
             return;
         }
         String today = Timetable.date(Calendar.getInstance());
-        try {
-            for (String[] contact : contacts.chosen) {
-                Share.text(getActivity(), contact[1], getString(R.string.guest_text));
-                Prefs.add(getActivity(), Prefs.GUEST_PASSES, new JSONObject().put("name", contact[0]).put("number", contact[1]).put("date", today));
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+        for (String[] contact : contacts.chosen) {
+            Share.text(getActivity(), contact[1], getString(R.string.guest_text));
+            Prefs.add(getActivity(), Prefs.GUEST_PASSES, Forms.put(new JSONObject(), "name", contact[0], "number", contact[1], "date", today));
         }
         contacts.chosen.clear();
         contacts.notifyDataSetChanged();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
 import com.zalbemex.burn.utils.Workouts;
 import java.util.Collections;
@@ -66,7 +67,7 @@ public class WearableScanFragment extends Fragment {
         } else if (chosen == null) {
             Workouts.say(getActivity(), R.string.wo_choose_device);
         } else {
-            Prefs.put(getActivity(), Prefs.MONITOR, Workouts.put(new JSONObject(), "name", chosen.getName(),
+            Prefs.put(getActivity(), Prefs.MONITOR, Forms.put(new JSONObject(), "name", chosen.getName(),
                     "address", chosen.getAddress()));
             Workouts.say(getActivity(), R.string.wo_monitor_saved);
             getFragmentManager().popBackStack();

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Screens;
 import com.zalbemex.burn.utils.Workouts;
 import java.util.ArrayList;
@@ -81,13 +82,13 @@ public class WorkoutDetailsFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode != Activity.RESULT_OK) return;
-        Workouts.put(workout, "photo", data.getStringExtra("photo"));
+        Forms.put(workout, "photo", data.getStringExtra("photo"));
         if (iv_img != null) Workouts.photo(iv_img, workout.optString("photo"));
     }
 
     @Override
     public void onDestroyView() {
-        Workouts.put(workout, "notes", tv_notes_lable.getText().toString());
+        Forms.put(workout, "notes", tv_notes_lable.getText().toString());
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -102,7 +103,7 @@ public class WorkoutDetailsFragment extends Fragment {
     }
 
     void saveData() {
-        Workouts.put(workout, "notes", tv_notes_lable.getText().toString());
+        Forms.put(workout, "notes", tv_notes_lable.getText().toString());
         Workouts.store(getActivity(), workout.optLong("date"), workout);
         Workouts.say(getActivity(), R.string.wo_saved);
         getFragmentManager().popBackStack();

@@ -54,16 +54,6 @@ public final class Workouts {
         Prefs.putList(context, Prefs.WORKOUTS, kept);
     }
 
-    /** Puts name, value pairs into the object. */
-    public static JSONObject put(JSONObject object, Object... pairs) {
-        try {
-            for (int i = 0; i < pairs.length; i += 2) object.put((String) pairs[i], pairs[i + 1]);
-            return object;
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
-
     public static JSONObject parse(String json) {
         try {
             return new JSONObject(json == null ? "{}" : json);
