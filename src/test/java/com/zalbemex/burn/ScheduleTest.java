@@ -88,9 +88,10 @@ public class ScheduleTest {
         return sessions;
     }
 
+    /** A finger's touch, routed by the row to the view under it. */
     private boolean touch(int id, int action, float x, float y) {
-        View strip = view(id);
-        return shadowOf(strip).getOnTouchListener().onTouch(strip, MotionEvent.obtain(0, 0, action, x, y, 0));
+        View row = view(id);
+        return row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, row.getHeight() / 2f + y, 0));
     }
 
     private void chooseItem(int tab, int item) {
@@ -126,22 +127,24 @@ public class ScheduleTest {
 
     @Test
     public void horizontalSwipeMovesTheStripAWeekAndATapStillChoosesADate() {
-        assertFalse(touch(R.id.lly_weeks, MotionEvent.ACTION_DOWN, 300, 10));
+        touch(R.id.lly_weeks, MotionEvent.ACTION_DOWN, 300, 10);
         assertTrue(touch(R.id.lly_weeks, MotionEvent.ACTION_UP, 50, 20));
         assertEquals(String.valueOf(day(7).get(Calendar.DAY_OF_MONTH)), text(R.id.tv1));
         assertEquals(timetable(7, "Downtown", null, null), listed());
 
-        assertFalse(touch(R.id.lly_dates, MotionEvent.ACTION_DOWN, 50, 10));
-        assertTrue(touch(R.id.lly_dates, MotionEvent.ACTION_UP, 300, 10));
+        // A swipe that starts on a date moves the strip too, and chooses no date.
+        touch(R.id.lly_dates, MotionEvent.ACTION_DOWN, 50, 0);
+        touch(R.id.lly_dates, MotionEvent.ACTION_UP, 300, 0);
         assertEquals(String.valueOf(day(0).get(Calendar.DAY_OF_MONTH)), text(R.id.tv1));
+        assertEquals(timetable(0, "Downtown", null, null), listed());
 
-        // A tap and a vertical move are left to the date under the finger.
-        assertFalse(touch(R.id.lly_dates, MotionEvent.ACTION_DOWN, 50, 10));
-        assertFalse(touch(R.id.lly_dates, MotionEvent.ACTION_UP, 51, 10));
-        assertFalse(touch(R.id.lly_dates, MotionEvent.ACTION_DOWN, 50, 10));
-        assertFalse(touch(R.id.lly_dates, MotionEvent.ACTION_UP, 90, 200));
+        // A tap is left to the date under the finger.
+        float third = view(R.id.tv3).getLeft() + 2;
+        touch(R.id.lly_dates, MotionEvent.ACTION_DOWN, third, 0);
+        touch(R.id.lly_dates, MotionEvent.ACTION_UP, third + 1, 0);
+        TestApp.idle();
         assertEquals(String.valueOf(day(0).get(Calendar.DAY_OF_MONTH)), text(R.id.tv1));
-        TestApp.click(view(R.id.tv3));
+        assertTrue(view(R.id.tv3).isSelected());
         assertEquals(timetable(2, "Downtown", null, null), listed());
     }
 

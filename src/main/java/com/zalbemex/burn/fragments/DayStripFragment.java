@@ -52,6 +52,8 @@ abstract class DayStripFragment extends Fragment {
 
     void showDays(View root) {
         this.root = root;
+        // The dates fill their row and take its touches first, so each passes a swipe on too.
+        for (int id : DATES) root.findViewById(id).setOnTouchListener((date, event) -> buttonsTouched(event));
         refresh();
     }
 
