@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.zalbemex.burn.activities.DashboardActivity;
 import com.zalbemex.burn.activities.StartWorkoutActivity;
 import com.zalbemex.burn.fragments.CustomAddActivityFragment;
 import com.zalbemex.burn.fragments.CustomWorkoutFragment;
@@ -37,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -128,6 +130,11 @@ public class WorkoutTest {
     @Test
     public void readingsWhileRunningFollowTheRulesAndFinishingSavesIntoTheFigures() throws Exception {
         Prefs.put(TestApp.context(), Prefs.MONITOR, new JSONObject().put("name", "Strap").put("address", ADDRESS));
+        TestApp.signedUp();
+        ActivityController<DashboardActivity> home = Robolectric.buildActivity(DashboardActivity.class).setup();
+        WorkoutsFragment tab = TestApp.show(home.get(), new WorkoutsFragment());
+        assertEquals("0", text(tab, R.id.tv_this_week_workouts));
+        home.pause().stop();
         StartWorkoutActivity a = workout("workout");
         BluetoothGatt gatt = shadowOf(strap).getBluetoothGatts().get(0);
         BluetoothGattService hr = new BluetoothGattService(StartWorkoutActivity.HEART_RATE_SERVICE, 0);
@@ -186,7 +193,7 @@ public class WorkoutTest {
         assertEquals(300, saved.getInt("max_hr"));
         assertEquals("Good one", saved.getString("notes"));
 
-        WorkoutsFragment tab = TestApp.show(TestApp.dashboard(), new WorkoutsFragment());
+        home.restart().resume();
         assertEquals("1", text(tab, R.id.tv_workout));
         assertEquals("1", text(tab, R.id.tv_this_week_workouts));
         assertEquals("1", text(tab, R.id.tv_this_month_workouts));

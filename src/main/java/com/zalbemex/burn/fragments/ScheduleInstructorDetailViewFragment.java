@@ -1,7 +1,6 @@
 package com.zalbemex.burn.fragments;
 
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +11,13 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Prefs;
+import com.zalbemex.burn.utils.Screens;
+
 import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 public class ScheduleInstructorDetailViewFragment extends DayStripFragment {
@@ -49,45 +54,17 @@ public class ScheduleInstructorDetailViewFragment extends DayStripFragment {
         View view = inflater.inflate(R.layout.fragment_schedule_instructor_detail_view, container, false);
         unbinder = ButterKnife.bind(this, view);
         instructors = Prefs.rows(getActivity(), R.array.instructors);
-        for (String[] ignored : instructors) {
-            TextView dot = new TextView(getActivity());
-            dot.setText(R.string.schedule_dot);
-            ll_dots.addView(dot);
-        }
-        view_pager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return instructors.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                TextView page = new TextView(container.getContext());
-                page.setText(instructors[position][0] + "\n" + instructors[position][1]);
-                container.addView(page);
-                return page;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-        });
+        List<String> pages = new ArrayList<>();
+        for (String[] instructor : instructors) pages.add(instructor[0] + "\n" + instructor[1]);
+        Screens.pages(view_pager, ll_dots, pages);
         view_pager.setCurrentItem(page);
         view_pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 page = position;
-                dots();
                 refresh();
             }
         });
-        dots();
         showDays(view);
         return view;
     }
@@ -96,15 +73,6 @@ public class ScheduleInstructorDetailViewFragment extends DayStripFragment {
     public void onDestroyView() {
         unbinder.unbind();
         super.onDestroyView();
-    }
-
-    /** The dot of the instructor shown is marked. */
-    private void dots() {
-        for (int i = 0; i < instructors.length; i++) {
-            View dot = ll_dots.getChildAt(i);
-            dot.setSelected(i == page);
-            dot.setAlpha(dot.isSelected() ? 1f : 0.3f);
-        }
     }
 
     @Override

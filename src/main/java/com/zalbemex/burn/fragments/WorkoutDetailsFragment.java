@@ -72,7 +72,7 @@ public class WorkoutDetailsFragment extends Fragment {
         }
         tv_no_data.setVisibility(total == 0 ? View.VISIBLE : View.GONE);
         view_pager.setVisibility(total == 0 ? View.GONE : View.VISIBLE);
-        if (total > 0) Workouts.pages(view_pager, ll_dots, Workouts.textPages(getActivity(), minutes));
+        if (total > 0) Screens.pages(view_pager, ll_dots, minutes);
         tv_notes_lable.setText(workout.optString("notes"));
         Workouts.photo(iv_img, workout.optString("photo"));
         ll_gallery.setOnClickListener(v -> Workouts.gallery(this, workout));

@@ -81,6 +81,13 @@ public class WorkoutsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_workouts, container, false);
         unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    /** Filled on each return, so a workout just saved or a monitor just paired shows. */
+    @Override
+    public void onResume() {
+        super.onResume();
         List<JSONObject> all = Workouts.newestFirst(getActivity());
         Calendar week = Calendar.getInstance();
         week.set(Calendar.HOUR_OF_DAY, 0);
@@ -108,10 +115,9 @@ public class WorkoutsFragment extends Fragment {
         for (int i = 0; i < 5; i++) graph[i].setText(getString(R.string.wo_zone, i + 1, zones[i] / 60));
         ll_no_data.setVisibility(all.isEmpty() ? View.VISIBLE : View.GONE);
         view_pager.setVisibility(all.isEmpty() ? View.GONE : View.VISIBLE);
-        Workouts.pages(view_pager, ll_dots, Workouts.textPages(getActivity(), newest));
+        Screens.pages(view_pager, ll_dots, newest);
         JSONObject monitor = Prefs.object(getActivity(), Prefs.MONITOR);
         tv_name.setText(monitor.has("name") ? monitor.optString("name") : getString(R.string.wo_no_monitor));
-        return view;
     }
 
     /** Count, calories, average and highest heart rate of the workouts since the given time. */

@@ -4,13 +4,7 @@ import android.app.Fragment;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zalbemex.burn.R;
@@ -111,54 +105,5 @@ public final class Workouts {
 
     public static void photo(ImageView view, String path) {
         if (!path.isEmpty()) view.setImageBitmap(BitmapFactory.decodeFile(path));
-    }
-
-    /** Pages the views in the pager, with one dot each in dots, the current one filled. */
-    public static void pages(ViewPager pager, LinearLayout dots, List<View> pages) {
-        pager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                container.addView(pages.get(position));
-                return pages.get(position);
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-        });
-        dots.removeAllViews();
-        for (int i = 0; i < pages.size(); i++) dots.addView(new TextView(pager.getContext()));
-        ViewPager.SimpleOnPageChangeListener dot = new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                for (int i = 0; i < dots.getChildCount(); i++) {
-                    ((TextView) dots.getChildAt(i)).setText(i == position ? "\u25CF" : "\u25CB");
-                }
-            }
-        };
-        pager.addOnPageChangeListener(dot);
-        dot.onPageSelected(0);
-    }
-
-    /** One text page per line. */
-    public static List<View> textPages(Context context, List<String> lines) {
-        List<View> pages = new ArrayList<>();
-        for (String line : lines) {
-            TextView page = new TextView(context);
-            page.setText(line);
-            pages.add(page);
-        }
-        return pages;
     }
 }
