@@ -196,7 +196,7 @@ public class StartWorkoutActivity extends Activity {
         String name = getResources().getStringArray(R.array.wo_modes)[Workouts.MODES.indexOf(mode)];
         tv_toolbar_title.setText(name);
         tv_mode.setText(name);
-        tv_mode_area.setText(Workouts.location(this));
+        tv_mode_area.setText(Prefs.location(this));
         btn_resume.setOnClickListener(v -> startWorkout());
         btn_finish.setOnClickListener(v -> finishWorkout());
         if (mode.equals("workout")) {
@@ -304,7 +304,7 @@ public class StartWorkoutActivity extends Activity {
                 "date", date, "duration", clock() / 1000, "calories", calories, "points", points(),
                 "avg_hr", readings == 0 ? 0 : (int) (sum / readings), "max_hr", highest,
                 "distance", meters / 1609.344, "zones", Workouts.zones(seconds), "notes", "", "photo", "",
-                "location", Workouts.location(this));
+                "location", Prefs.location(this));
         finished = true;
         Screens.show(this, Workouts.with(new WorkoutDetailsFragment(), workout));
     }

@@ -28,10 +28,8 @@ public class CustomAddActivityFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_custom_add_activity, container, false);
         unbinder = ButterKnife.bind(this, view);
-        String[][] rows = Prefs.rows(getActivity(), R.array.custom_activities);
-        String[] names = new String[rows.length];
-        for (int i = 0; i < rows.length; i++) names[i] = rows[i][0];
-        grid_view.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, names));
+        grid_view.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1,
+                Prefs.names(getActivity(), R.array.custom_activities)));
         grid_view.setOnItemClickListener((parent, v, position, id) -> {
             getTargetFragment().onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("activity", position));
             getFragmentManager().popBackStack();

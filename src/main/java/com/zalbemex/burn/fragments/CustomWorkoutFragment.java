@@ -71,7 +71,7 @@ public class CustomWorkoutFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_custom_workout, container, false);
         unbinder = ButterKnife.bind(this, view);
         tv_date.setText(Workouts.day(date));
-        tv_location.setText(Workouts.location(getActivity()));
+        tv_location.setText(Prefs.location(getActivity()));
         et_notes.setText(notes);
         show();
         return view;
@@ -106,7 +106,7 @@ public class CustomWorkoutFragment extends Fragment {
         return Forms.put(new JSONObject(), "name", activity < 0 ? "" : chosen()[0], "mode", "custom", "date", date,
                 "duration", Math.round(hours * 3600), "calories", calories(), "points", 0, "avg_hr", 0, "max_hr", 0,
                 "distance", miles, "zones", Workouts.zones(new long[5]), "notes", et_notes.getText().toString(),
-                "photo", photo, "location", Workouts.location(getActivity()));
+                "photo", photo, "location", Prefs.location(getActivity()));
     }
 
     /** Asks for a number: the duration in hours or the distance in miles. */

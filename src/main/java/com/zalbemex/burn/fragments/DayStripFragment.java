@@ -1,7 +1,6 @@
 package com.zalbemex.burn.fragments;
 
 import android.app.Fragment;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,11 +38,6 @@ abstract class DayStripFragment extends Fragment {
     private View root;
 
     abstract boolean shows(JSONObject session);
-
-    /** The location the schedule shows: the one chosen, else the account's. */
-    static String location(Context context) {
-        return Prefs.of(context).getString(Prefs.LOCATION, Prefs.object(context, Prefs.ACCOUNT).optString("location"));
-    }
 
     /** A screen's arguments; none when it was opened without. */
     static Bundle args(Fragment fragment) {
@@ -119,7 +113,7 @@ abstract class DayStripFragment extends Fragment {
         Calendar day = (Calendar) first.clone();
         day.add(Calendar.DAY_OF_MONTH, chosen);
         String header = new SimpleDateFormat("EEEE, MMMM d", Locale.getDefault()).format(day.getTime());
-        String place = location(getActivity());
+        String place = Prefs.location(getActivity());
         List<JSONObject> sessions = new ArrayList<>();
         for (JSONObject session : Timetable.sessions(getActivity(), day)) {
             if (session.optString("location").equals(place) && shows(session)) sessions.add(session);

@@ -28,7 +28,7 @@ import com.zalbemex.burn.utils.Timetable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Comparator;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -150,7 +150,7 @@ public class ProfileFragment extends Fragment {
             JSONObject booking = bookings.optJSONObject(i);
             if ((booking.optString("date") + " " + booking.optString("time")).compareTo(now) >= 0) rows.add(booking);
         }
-        rows.sort(Comparator.comparing((JSONObject booking) -> booking.optString("date") + booking.optString("time")));
+        Collections.sort(rows, (a, b) -> (a.optString("date") + a.optString("time")).compareTo(b.optString("date") + b.optString("time")));
         show(rows, R.string.dash_no_upcoming, view_upcoming_classes);
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Prefs;
 import org.json.JSONObject;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -53,7 +54,7 @@ public class ScheduleClassDetailViewFragment extends DayStripFragment {
         View view = inflater.inflate(R.layout.fragment_schedule_class_detail_view, container, false);
         unbinder = ButterKnife.bind(this, view);
         tv_class_name.setText(args(this).getString("class"));
-        tv_place_name.setText(location(getActivity()));
+        tv_place_name.setText(Prefs.location(getActivity()));
         showDays(view);
         return view;
     }

@@ -40,7 +40,7 @@ public class ScheduleFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_schedule, container, false);
         unbinder = ButterKnife.bind(this, view);
         tv_schedule_date.setText(DateFormat.getDateInstance(DateFormat.FULL).format(new Date()));
-        tv_location.setText(DayStripFragment.location(getActivity()));
+        tv_location.setText(Prefs.location(getActivity()));
         if (getChildFragmentManager().findFragmentById(R.id.schedule_host) == null) dateFragment();
         else mark(view_date);
         return view;
@@ -63,7 +63,7 @@ public class ScheduleFragment extends Fragment {
 
     void classFragment() {
         mark(view_class);
-        String[] classes = names(R.array.classes);
+        String[] classes = Prefs.names(getActivity(), R.array.classes);
         new AlertDialog.Builder(getActivity()).setTitle(R.string.schedule_choose_class).setItems(classes, (dialog, which) ->
                 Screens.show(getActivity(), ScheduleClassDetailViewFragment.of(classes[which]))).show();
     }
@@ -75,7 +75,7 @@ public class ScheduleFragment extends Fragment {
 
     void bookAppointmentFragment() {
         mark(view_book_appointment);
-        String[] instructors = names(R.array.instructors);
+        String[] instructors = Prefs.names(getActivity(), R.array.instructors);
         new AlertDialog.Builder(getActivity()).setTitle(R.string.schedule_choose_instructor).setItems(instructors,
                 (dialog, which) -> Screens.show(getActivity(), TrainersChatFragment.of(instructors[which]))).show();
     }
@@ -84,12 +84,5 @@ public class ScheduleFragment extends Fragment {
         for (View line : new View[] {view_date, view_class, view_instructor, view_book_appointment}) {
             line.setVisibility(line == tab ? View.VISIBLE : View.INVISIBLE);
         }
-    }
-
-    private String[] names(int array) {
-        String[][] rows = Prefs.rows(getActivity(), array);
-        String[] names = new String[rows.length];
-        for (int i = 0; i < rows.length; i++) names[i] = rows[i][0];
-        return names;
     }
 }

@@ -54,10 +54,7 @@ public final class Forms {
 
     /** The locations list: the chosen location's name goes into the field, then after runs (if given). */
     public static void pickLocation(TextView field, Runnable after) {
-        String[][] rows = Prefs.rows(field.getContext(), R.array.locations);
-        String[] names = new String[rows.length];
-        for (int i = 0; i < rows.length; i++) names[i] = rows[i][0];
-        pick(field, names, after);
+        pick(field, Prefs.names(field.getContext(), R.array.locations), after);
     }
 
     /** A list dialog of a string array: the chosen item goes into the field. */

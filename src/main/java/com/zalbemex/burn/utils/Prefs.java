@@ -71,6 +71,11 @@ public final class Prefs {
         putList(context, key, list(context, key).put(item));
     }
 
+    /** The location the schedule shows: the one chosen, else the account's home location. */
+    public static String location(Context context) {
+        return of(context).getString(LOCATION, object(context, ACCOUNT).optString("location"));
+    }
+
     public static void clear(Context context) {
         of(context).edit().clear().apply();
     }
@@ -81,5 +86,13 @@ public final class Prefs {
         String[][] rows = new String[items.length][];
         for (int i = 0; i < items.length; i++) rows[i] = items[i].split("\\|");
         return rows;
+    }
+
+    /** The first field of each item of a studio data array: the names. */
+    public static String[] names(Context context, int arrayId) {
+        String[][] rows = rows(context, arrayId);
+        String[] names = new String[rows.length];
+        for (int i = 0; i < rows.length; i++) names[i] = rows[i][0];
+        return names;
     }
 }

@@ -67,11 +67,6 @@ public final class Workouts {
         return Prefs.object(context, Prefs.ADDITIONAL).optDouble("weight", 0);
     }
 
-    /** The studio location: the schedule's choice, else the member's home location. */
-    public static String location(Context context) {
-        return Prefs.of(context).getString(Prefs.LOCATION, Prefs.object(context, Prefs.ACCOUNT).optString("location"));
-    }
-
     public static String clock(long seconds) {
         return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
