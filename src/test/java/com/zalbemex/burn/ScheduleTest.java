@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
@@ -230,6 +231,21 @@ public class ScheduleTest {
         TestApp.click(view(R.id.btn_schedule_class));
         assertEquals(dashboard.getString(R.string.schedule_full), ShadowToast.getTextOfLatestToast());
         assertEquals(1, Prefs.list(TestApp.context(), Prefs.BOOKINGS).length());
+    }
+
+    @Test
+    public void bookedSessionAndFavouriteClassShowInTheProfile() {
+        touch(R.id.lly_weeks, MotionEvent.ACTION_DOWN, 300, 0);
+        touch(R.id.lly_weeks, MotionEvent.ACTION_UP, 50, 0); // next week's session is still to come
+        openSession(Calendar.WEDNESDAY, "06:00");
+        TestApp.click(view(R.id.btn_schedule_class));
+        TestApp.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        TestApp.click(view(R.id.iv_favourite));
+        TestApp.click(dashboard.findViewById(R.id.ll_profile));
+        assertEquals(Collections.singletonList("Interval Burn 06:00"), listed());
+        TestApp.click(view(R.id.rl_favorites));
+        assertFalse(listed().isEmpty());
+        for (String session : listed()) assertTrue(session, session.startsWith("Interval Burn "));
     }
 
     @Test
