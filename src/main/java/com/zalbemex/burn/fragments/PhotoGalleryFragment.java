@@ -94,10 +94,7 @@ public class PhotoGalleryFragment extends Fragment {
             photo = data.getStringExtra("photo");
             return;
         }
-        PhotoCropFragment crop = new PhotoCropFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("picture", data.getData().toString());
-        crop.setArguments(arguments);
+        PhotoCropFragment crop = Screens.with(new PhotoCropFragment(), "picture", data.getData().toString());
         crop.setTargetFragment(this, CROP);
         Screens.show(getActivity(), crop);
     }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Screens;
 import com.zalbemex.burn.utils.Prefs;
 import org.json.JSONObject;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
@@ -42,11 +43,7 @@ public class ScheduleClassDetailViewFragment extends DayStripFragment {
     private Unbinder unbinder;
 
     static ScheduleClassDetailViewFragment of(String name) {
-        ScheduleClassDetailViewFragment fragment = new ScheduleClassDetailViewFragment();
-        Bundle args = new Bundle();
-        args.putString("class", name);
-        fragment.setArguments(args);
-        return fragment;
+        return Screens.with(new ScheduleClassDetailViewFragment(), "class", name);
     }
 
     @Override

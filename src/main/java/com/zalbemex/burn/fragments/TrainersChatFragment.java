@@ -15,6 +15,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Screens;
 import com.zalbemex.burn.utils.Prefs;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -38,11 +39,7 @@ public class TrainersChatFragment extends Fragment {
     private String key;
 
     static TrainersChatFragment of(String instructor) {
-        TrainersChatFragment fragment = new TrainersChatFragment();
-        Bundle args = new Bundle();
-        args.putString("instructor", instructor);
-        fragment.setArguments(args);
-        return fragment;
+        return Screens.with(new TrainersChatFragment(), "instructor", instructor);
     }
 
     @Override

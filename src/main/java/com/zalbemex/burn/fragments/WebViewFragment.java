@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Screens;
 
 public class WebViewFragment extends Fragment {
     WebView web_view;
@@ -32,12 +33,7 @@ public class WebViewFragment extends Fragment {
 
     /** The page at url under the title. */
     public static WebViewFragment of(String title, String url) {
-        Bundle arguments = new Bundle();
-        arguments.putString("title", title);
-        arguments.putString("url", url);
-        WebViewFragment fragment = new WebViewFragment();
-        fragment.setArguments(arguments);
-        return fragment;
+        return Screens.with(new WebViewFragment(), "title", title, "url", url);
     }
 
     @Override

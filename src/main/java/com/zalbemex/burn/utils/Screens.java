@@ -2,6 +2,7 @@ package com.zalbemex.burn.utils;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -21,6 +22,14 @@ public final class Screens {
     public static void show(Activity activity, Fragment fragment) {
         activity.getFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment)
                 .addToBackStack(null).commit();
+    }
+
+    /** The fragment with these key, value pairs as its arguments. */
+    public static <T extends Fragment> T with(T fragment, String... pairs) {
+        Bundle arguments = new Bundle();
+        for (int i = 0; i < pairs.length; i += 2) arguments.putString(pairs[i], pairs[i + 1]);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     /** Pages one text page per line in the pager, with one dot each in dots, the current one filled. */

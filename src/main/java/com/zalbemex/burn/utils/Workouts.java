@@ -3,7 +3,6 @@ package com.zalbemex.burn.utils;
 import android.app.Fragment;
 import android.content.Context;
 import android.graphics.BitmapFactory;
-import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -85,10 +84,7 @@ public final class Workouts {
     }
 
     public static <T extends Fragment> T with(T fragment, JSONObject workout) {
-        Bundle args = new Bundle();
-        args.putString("workout", workout.toString());
-        fragment.setArguments(args);
-        return fragment;
+        return Screens.with(fragment, "workout", workout.toString());
     }
 
     /** Opens the photo gallery for the workout; the chosen photo comes back to the opener's onActivityResult. */
