@@ -18,6 +18,9 @@ import com.zalbemex.burn.stubs.Payments;
 import com.zalbemex.burn.utils.Prefs;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BuyDetailsFragment extends Fragment {
     TextView tv_back_icon;
     TextView tv_pricing;
@@ -31,25 +34,9 @@ public class BuyDetailsFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
         String[][] packages = Prefs.rows(getActivity(), R.array.packages);
         recycle_bye.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recycle_bye.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-                return new RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                String[] row = packages[position];
-                ((TextView) holder.itemView).setText(getString(R.string.dash_package_row, (Object[]) row));
-                holder.itemView.setOnClickListener(v -> buy(row));
-            }
-
-            @Override
-            public int getItemCount() {
-                return packages.length;
-            }
-        });
+        List<String[]> rows = new ArrayList<>();
+        for (String[] row : packages) rows.add(new String[] {getString(R.string.dash_package_row, (Object[]) row)});
+        recycle_bye.setAdapter(new TwoLines(rows, position -> buy(packages[position])));
         return view;
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-/** Rows of two texts in a RecyclerView (locations, chat messages); a tap reports the row's position. */
+/** Rows of one or two texts in a RecyclerView (packages, locations, messages, workouts); a tap reports the row's position. */
 class TwoLines extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     interface Tap {
         void on(int position);
@@ -23,8 +23,14 @@ class TwoLines extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View row = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
+    public int getItemViewType(int position) {
+        return rows.get(position).length;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int lines) {
+        View row = LayoutInflater.from(parent.getContext()).inflate(lines == 1 ? android.R.layout.simple_list_item_1
+                : android.R.layout.simple_list_item_2, parent, false);
         return new RecyclerView.ViewHolder(row) {
         };
     }
@@ -32,7 +38,7 @@ class TwoLines extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(rows.get(position)[0]);
-        ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(rows.get(position)[1]);
+        if (rows.get(position).length > 1) ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(rows.get(position)[1]);
         if (tap != null) holder.itemView.setOnClickListener(v -> tap.on(holder.getAdapterPosition()));
     }
 

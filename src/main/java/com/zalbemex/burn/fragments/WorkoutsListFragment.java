@@ -15,8 +15,10 @@ import butterknife.Unbinder;
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Screens;
 import com.zalbemex.burn.utils.Workouts;
-import java.util.List;
 import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The stored workouts, newest first; a tap opens one. */
 public class WorkoutsListFragment extends Fragment {
@@ -37,26 +39,10 @@ public class WorkoutsListFragment extends Fragment {
         List<JSONObject> all = Workouts.newestFirst(getActivity());
         ll_no_data.setVisibility(all.isEmpty() ? View.VISIBLE : View.GONE);
         rv_workouts.setLayoutManager(new LinearLayoutManager(getActivity()));
-        rv_workouts.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public int getItemCount() {
-                return all.size();
-            }
-
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-                return new RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                JSONObject workout = all.get(position);
-                ((TextView) holder.itemView).setText(Workouts.summary(getActivity(), workout));
-                holder.itemView.setOnClickListener(v ->
-                        Screens.show(getActivity(), Workouts.with(new WorkoutDetailsFragment(), workout)));
-            }
-        });
+        List<String[]> rows = new ArrayList<>();
+        for (JSONObject workout : all) rows.add(new String[] {Workouts.summary(getActivity(), workout)});
+        rv_workouts.setAdapter(new TwoLines(rows, position ->
+                Screens.show(getActivity(), Workouts.with(new WorkoutDetailsFragment(), all.get(position)))));
         return view;
     }
 
