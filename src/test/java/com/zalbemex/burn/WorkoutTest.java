@@ -218,6 +218,15 @@ public class WorkoutTest {
         TestApp.idle();
         double miles = from.distanceTo(to) / 1609.344;
         assertEquals(String.format("%.2f mi", miles), text(a, R.id.tv_distance));
+        click(v(a, R.id.btn_start_workout));
+        later(60);
+        click(v(a, R.id.btn_resume));
+        Location away = new Location(to);
+        away.setLatitude(51.55);
+        away.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(gps).simulateLocation(away);
+        TestApp.idle();
+        assertEquals("a pause with no fix adds nothing", String.format("%.2f mi", miles), text(a, R.id.tv_distance));
         click(v(a, R.id.rly_pace_distance));
         assertEquals("Pace", text(a, R.id.tv_distance_lable));
         long pace = Math.round(600 / miles);

@@ -280,6 +280,7 @@ public class StartWorkoutActivity extends Activity {
     }
 
     void startWorkout() {
+        last = null;
         if (running) {
             clockMillis = clock();
             running = false;
