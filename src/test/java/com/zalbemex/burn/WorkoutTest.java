@@ -196,6 +196,8 @@ public class WorkoutTest {
         home.restart().resume();
         assertEquals("1", text(tab, R.id.tv_workout));
         assertEquals("1", text(tab, R.id.tv_this_week_workouts));
+        View label = v(tab, R.id.tv_this_week_workouts_lable), figure = v(tab, R.id.tv_this_week_workouts);
+        assertTrue("the figure follows its label", label.getTop() == figure.getTop() && label.getRight() < figure.getLeft());
         assertEquals("1", text(tab, R.id.tv_this_month_workouts));
         assertEquals("Zone 5: 1 min", text(tab, R.id.tv_graph_five));
         assertEquals("Strap", text(tab, R.id.tv_name));
