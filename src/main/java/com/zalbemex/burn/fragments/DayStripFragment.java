@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zalbemex.burn.R;
@@ -28,14 +29,31 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
  * schedule_days); each view says which sessions it shows.
  */
 abstract class DayStripFragment extends Fragment {
-    private static final int[] NAMES = {R.id.tv_week_day1, R.id.tv_week_day2, R.id.tv_week_day3, R.id.tv_week_day4,
-            R.id.tv_week_day5, R.id.tv_week_day6, R.id.tv_week_day7};
-    private static final int[] DATES = {R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6, R.id.tv7};
+    // Bound from schedule_days by each view's binding.
+    TextView tv_available_class;
+    StickyListHeadersListView list;
+    TextView tv_week_day1;
+    TextView tv_week_day2;
+    TextView tv_week_day3;
+    TextView tv_week_day4;
+    TextView tv_week_day5;
+    TextView tv_week_day6;
+    TextView tv_week_day7;
+    TextView tv1;
+    TextView tv2;
+    TextView tv3;
+    TextView tv4;
+    TextView tv5;
+    TextView tv6;
+    TextView tv7;
+    LinearLayout lly_dates;
+    LinearLayout ll_no_data;
+    TextView tv_no_data;
+    TextView tv_no_data_icon;
     /** The strip's first day: today until a swipe moves it a week. */
     private final Calendar first = Calendar.getInstance();
     private int chosen;
     private float downX, downY;
-    private View root;
 
     abstract boolean shows(JSONObject session);
 
@@ -44,11 +62,14 @@ abstract class DayStripFragment extends Fragment {
         return fragment.getArguments() == null ? Bundle.EMPTY : fragment.getArguments();
     }
 
-    void showDays(View root) {
-        this.root = root;
+    void showDays() {
         // The dates fill their row and take its touches first, so each passes a swipe on too.
-        for (int id : DATES) root.findViewById(id).setOnTouchListener((date, event) -> buttonsTouched(event));
+        for (TextView date : dates()) date.setOnTouchListener((view, event) -> buttonsTouched(event));
         refresh();
+    }
+
+    private TextView[] dates() {
+        return new TextView[] {tv1, tv2, tv3, tv4, tv5, tv6, tv7};
     }
 
     void firstDate() {
@@ -101,11 +122,12 @@ abstract class DayStripFragment extends Fragment {
 
     void refresh() {
         SimpleDateFormat weekday = new SimpleDateFormat("EEE", Locale.getDefault());
+        TextView[] names = {tv_week_day1, tv_week_day2, tv_week_day3, tv_week_day4, tv_week_day5, tv_week_day6, tv_week_day7};
         for (int i = 0; i < 7; i++) {
             Calendar day = (Calendar) first.clone();
             day.add(Calendar.DAY_OF_MONTH, i);
-            ((TextView) root.findViewById(NAMES[i])).setText(weekday.format(day.getTime()));
-            TextView date = root.findViewById(DATES[i]);
+            names[i].setText(weekday.format(day.getTime()));
+            TextView date = dates()[i];
             date.setText(String.valueOf(day.get(Calendar.DAY_OF_MONTH)));
             date.setSelected(i == chosen);
             date.setBackgroundColor(i == chosen ? getResources().getColor(R.color.schedule_mark) : 0);
@@ -118,10 +140,8 @@ abstract class DayStripFragment extends Fragment {
         for (JSONObject session : Timetable.sessions(getActivity(), day)) {
             if (session.optString("location").equals(place) && shows(session)) sessions.add(session);
         }
-        TextView available = root.findViewById(R.id.tv_available_class);
-        available.setText(getString(R.string.schedule_available, sessions.size()));
-        root.findViewById(R.id.ll_no_data).setVisibility(sessions.isEmpty() ? View.VISIBLE : View.GONE);
-        StickyListHeadersListView list = root.findViewById(R.id.list);
+        tv_available_class.setText(getString(R.string.schedule_available, sessions.size()));
+        ll_no_data.setVisibility(sessions.isEmpty() ? View.VISIBLE : View.GONE);
         list.setAdapter(new Sessions(sessions));
         list.setOnItemClickListener((parent, view, position, id) ->
                 Screens.show(getActivity(), ClassDetailFragment.of(sessions.get(position), header)));

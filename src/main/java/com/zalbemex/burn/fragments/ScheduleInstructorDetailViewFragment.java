@@ -18,32 +18,10 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
-
 public class ScheduleInstructorDetailViewFragment extends DayStripFragment {
     ViewPager view_pager;
     LinearLayout ll_dots;
     TextView tv_back_icon;
-    TextView tv_available_class;
-    StickyListHeadersListView list;
-    TextView tv_week_day1;
-    TextView tv_week_day2;
-    TextView tv_week_day3;
-    TextView tv_week_day4;
-    TextView tv_week_day5;
-    TextView tv_week_day6;
-    TextView tv_week_day7;
-    TextView tv1;
-    TextView tv2;
-    TextView tv3;
-    TextView tv4;
-    TextView tv5;
-    TextView tv6;
-    TextView tv7;
-    LinearLayout lly_dates;
-    LinearLayout ll_no_data;
-    TextView tv_no_data;
-    TextView tv_no_data_icon;
     private Unbinder unbinder;
     private String[][] instructors;
     /** The instructor shown, kept while this screen is on the back stack. */
@@ -65,7 +43,7 @@ public class ScheduleInstructorDetailViewFragment extends DayStripFragment {
                 refresh();
             }
         });
-        showDays(view);
+        showDays();
         return view;
     }
 
