@@ -24,6 +24,8 @@ import com.zalbemex.burn.utils.Rules;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -43,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private View root;
+    private ActivityController<BasicInfoActivity> signUp;
 
     private TextView v(int id) {
         return root.findViewById(id);
@@ -64,7 +67,8 @@ public class AccountTest {
     }
 
     private BasicInfoActivity signUpForm() {
-        BasicInfoActivity form = TestApp.start(BasicInfoActivity.class);
+        signUp = Robolectric.buildActivity(BasicInfoActivity.class).setup();
+        BasicInfoActivity form = signUp.get();
         root = form.getWindow().getDecorView();
         type(R.id.edt_first_name, "Ada", R.id.edt_last_name, "Lovelace", R.id.edt_user_name, "ada", R.id.edt_email, "ada@example.com",
                 R.id.edt_password, "Secret#12", R.id.edt_phone_number, "555", R.id.edt_address_one, "1 Main St", R.id.edt_city, "Springfield",
@@ -139,6 +143,7 @@ public class AccountTest {
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         assertTrue(((ImageView) root.findViewById(R.id.iv_profile_pic)).getDrawable() instanceof BitmapDrawable);
+        TestApp.turn(signUp);
         click(R.id.btn_next);
         assertTrue(new File(stored(Prefs.ACCOUNT).getString("photo")).isFile());
     }
@@ -252,9 +257,13 @@ public class AccountTest {
     @Test
     public void deletingTheAccountReturnsToSignUp() throws Exception {
         DashboardActivity host = accountDetails();
+        File photo = new File(TestApp.context().getFilesDir(), "photos/run.png");
+        photo.getParentFile().mkdirs();
+        assertTrue(photo.createNewFile());
         click(R.id.tv_delete_account);
         TestApp.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         assertFalse(Prefs.hasAccount(TestApp.context()));
+        assertFalse("the album goes with the account", photo.exists());
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(BasicInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());

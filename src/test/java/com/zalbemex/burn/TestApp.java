@@ -3,6 +3,7 @@ package com.zalbemex.burn;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 
@@ -57,6 +58,14 @@ public final class TestApp {
         } finally {
             idle();
         }
+    }
+
+    /** Turns the phone to landscape while the activity shows. */
+    public static void turn(ActivityController<?> controller) {
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        idle();
     }
 
     public static void idle() {

@@ -153,6 +153,9 @@ public class WorkoutTest {
         assertEquals("Connected", text(a, R.id.tv_autoconnecting));
         assertTrue(java.util.Arrays.equals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, shadowOf(gatt).getLatestWrittenBytes()));
         assertEquals("87 %", text(a, R.id.text_start_workout_device_battery));
+        shadowOf(gatt).getGattCallback().onCharacteristicRead(gatt, new BluetoothGattCharacteristic(
+                StartWorkoutActivity.BATTERY_LEVEL, BluetoothGattCharacteristic.PROPERTY_READ, 0), BluetoothGatt.GATT_READ_NOT_PERMITTED);
+        assertEquals("a failed read keeps the level", "87 %", text(a, R.id.text_start_workout_device_battery));
 
         // 8-bit reading before the start: shown, not counted. Age 30 by default: max 190.
         notify(gatt, rate, 0x00, 171);
@@ -204,8 +207,10 @@ public class WorkoutTest {
     }
 
     @Test
-    public void runningAddsGpsDistanceAndTheArrowSwapsItForPace() {
-        StartWorkoutActivity a = workout("running");
+    public void runningAddsGpsDistanceAndTheArrowSwapsItForPace() throws Exception {
+        ActivityController<StartWorkoutActivity> run = Robolectric.buildActivity(StartWorkoutActivity.class,
+                new Intent(TestApp.context(), StartWorkoutActivity.class).putExtra("mode", "running")).setup();
+        StartWorkoutActivity a = run.get();
         click(v(a, R.id.btn_start_workout));
         LocationManager gps = (LocationManager) a.getSystemService(Activity.LOCATION_SERVICE);
         Location from = new Location(LocationManager.GPS_PROVIDER), to = new Location(LocationManager.GPS_PROVIDER);
@@ -233,12 +238,23 @@ public class WorkoutTest {
         assertEquals("Pace", text(a, R.id.tv_distance_lable));
         long pace = Math.round(600 / miles);
         assertEquals(String.format("00:%02d:%02d /mi", pace / 60, pace % 60), text(a, R.id.tv_distance));
+        TestApp.turn(run);
+        assertEquals("turning the phone keeps the run", String.format("00:%02d:%02d /mi", pace / 60, pace % 60),
+                text(run.get(), R.id.tv_distance));
+
+        click(v(a, R.id.btn_start_workout));
+        click(v(a, R.id.btn_finish));
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+        assertEquals("back from the finished run keeps it", "running", Prefs.list(a, Prefs.WORKOUTS).getJSONObject(0).getString("mode"));
     }
 
     @Test
     public void workoutsTabStartsEachModeAndCustomWorkoutNeedsActivityAndDuration() throws Exception {
         Prefs.put(TestApp.context(), Prefs.ADDITIONAL, new JSONObject().put("weight", "150"));
-        Activity dashboard = TestApp.dashboard();
+        TestApp.signedUp();
+        ActivityController<DashboardActivity> home = Robolectric.buildActivity(DashboardActivity.class).setup();
+        Activity dashboard = home.get();
         WorkoutsFragment tab = TestApp.show(dashboard, new WorkoutsFragment());
         click(v(tab, R.id.lly_running));
         assertEquals("running", shadowOf(dashboard).getNextStartedActivity().getStringExtra("mode"));
@@ -257,6 +273,8 @@ public class WorkoutTest {
         TestApp.idle();
         assertEquals(custom, shown(dashboard));
         assertEquals("Walking", text(custom, R.id.tv_workout_name));
+        TestApp.turn(home);
+        assertEquals("turning the phone keeps the choice", "Walking", text(shown(home.get()), R.id.tv_workout_name));
         click(v(custom, R.id.btn_save));
         assertEquals("Enter the duration", ShadowToast.getTextOfLatestToast());
         click(v(custom, R.id.llHours));

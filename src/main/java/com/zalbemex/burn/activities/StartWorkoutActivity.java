@@ -125,10 +125,26 @@ public class StartWorkoutActivity extends Activity {
     private long date, clockMillis, resumedAt, readingAt, sum;
     private double weight, calories, meters;
     private final long[] zones = new long[5];
-    private final LocationListener gps = location -> {
-        if (running && last != null) meters += last.distanceTo(location);
-        last = running ? location : null;
-        show();
+    /** A class, not a lambda: before Android 11 the listener's other methods have no default body. */
+    private final LocationListener gps = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            if (running && last != null) meters += last.distanceTo(location);
+            last = running ? location : null;
+            show();
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
     };
 
     private final BluetoothGattCallback callback = new BluetoothGattCallback() {
@@ -160,6 +176,7 @@ public class StartWorkoutActivity extends Activity {
 
         @Override
         public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+            if (status != BluetoothGatt.GATT_SUCCESS) return;
             int level = c.getIntValue(FORMAT_UINT8, 0);
             runOnUiThread(() -> text_start_workout_device_battery.setText(getString(R.string.wo_percent, level)));
         }
@@ -307,6 +324,7 @@ public class StartWorkoutActivity extends Activity {
                 "distance", meters / 1609.344, "zones", Workouts.zones(seconds), "notes", "", "photo", "",
                 "location", Prefs.location(this));
         finished = true;
+        Workouts.store(this, date, workout);
         Screens.show(this, Workouts.with(new WorkoutDetailsFragment(), workout));
     }
 

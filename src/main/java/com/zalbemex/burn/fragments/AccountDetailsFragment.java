@@ -23,6 +23,7 @@ import com.zalbemex.burn.utils.Screens;
 
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,6 +131,9 @@ public class AccountDetailsFragment extends Fragment {
         new AlertDialog.Builder(getActivity()).setMessage(R.string.delete_confirm).setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(R.string.delete_account, (dialog, which) -> {
                     Prefs.clear(getActivity());
+                    File[] photos = PhotoGalleryFragment.album(getActivity()).listFiles();
+                    for (File photo : photos == null ? new File[0] : photos) photo.delete();
+                    new File(getActivity().getFilesDir(), "profile.png").delete();
                     startActivity(new Intent(getActivity(), BasicInfoActivity.class)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 }).show();
