@@ -7,8 +7,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.support.v4.content.FileProvider;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Share;
 import com.zalbemex.burn.utils.Workouts;
 
@@ -67,20 +66,7 @@ public class WorkoutDetailShareActivity extends Activity {
         Bitmap photo = BitmapFactory.decodeFile(getIntent().getStringExtra("photo"));
         iv_share_gallery.setImageBitmap(photo);
         tv_no_data.setVisibility(photo == null ? View.VISIBLE : View.GONE);
-        edt_say_something.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable caption) {
-                tv_say_something.setText(caption);
-            }
-        });
+        Forms.afterTyping(edt_say_something, () -> tv_say_something.setText(edt_say_something.getText()));
     }
 
     @Override

@@ -88,7 +88,12 @@ public final class Forms {
     /** Marks the six password rules in the shared rows now and as the password is typed. */
     public static void watchPassword(EditText password, final View rows) {
         mark(rows, password.getText().toString());
-        password.addTextChangedListener(new TextWatcher() {
+        afterTyping(password, () -> mark(rows, password.getText().toString()));
+    }
+
+    /** Runs after each change typed into the field. */
+    public static void afterTyping(EditText field, final Runnable after) {
+        field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -99,7 +104,7 @@ public final class Forms {
 
             @Override
             public void afterTextChanged(Editable s) {
-                mark(rows, s.toString());
+                after.run();
             }
         });
     }
