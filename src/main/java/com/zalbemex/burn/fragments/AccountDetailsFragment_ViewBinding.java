@@ -37,25 +37,25 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
    * Each view field of this kind holds one view that got a click listener, so unbind can detach it
    * later; views bound without a listener are not kept here.
    */
-  private View view2131231405;
+  private View tvBackIconView;
 
-  private View view2131230891;
+  private View edtProfileHomeLocationView;
 
-  private View view2131231595;
+  private View tvSpinnerArrowView;
 
-  private View view2131231417;
+  private View tvChangePasswordView;
 
-  private View view2131231449;
+  private View tvDeleteAccountView;
 
-  private View view2131231106;
+  private View llHomeLocationView;
 
-  private View view2131231435;
+  private View tvCreditcardEditView;
 
-  private View view2131231394;
+  private View tvAddCardView;
 
-  private View view2131231271;
+  private View rlPersonalInfoLayoutView;
 
-  private View view2131231263;
+  private View rlAdditionalInfoLayoutView;
 
   /**
    * Must run on the main thread because it touches views. Every lookup throws if the id is missing
@@ -72,7 +72,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     // fragment, stored here and given a listener.
     view = Utils.findRequiredView(source, R.id.tv_back_icon, "field 'tv_back_icon' and method 'callBack'");
     target.tv_back_icon = Utils.castView(view, R.id.tv_back_icon, "field 'tv_back_icon'", TextView.class);
-    view2131231405 = view;
+    tvBackIconView = view;
     // The listener captures the constructor's final target parameter, not this.target, so it keeps
     // calling the fragment until unbind removes it. Debouncing drops a click that arrives before
     // the previous debounced click has re-enabled handling, which stops a quick double tap from
@@ -90,7 +90,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     // focusing the text field.
     view = Utils.findRequiredView(source, R.id.edt_profile_home_location, "field 'edt_profile_home_location' and method 'showLocationDialog'");
     target.edt_profile_home_location = Utils.castView(view, R.id.edt_profile_home_location, "field 'edt_profile_home_location'", EditText.class);
-    view2131230891 = view;
+    edtProfileHomeLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -99,7 +99,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_spinner_arrow, "field 'tv_spinner_arrow' and method 'showLocationDialog'");
     target.tv_spinner_arrow = Utils.castView(view, R.id.tv_spinner_arrow, "field 'tv_spinner_arrow'", TextView.class);
-    view2131231595 = view;
+    tvSpinnerArrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -132,7 +132,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     // binding.
     view = Utils.findRequiredView(source, R.id.tv_change_password, "field 'tv_change_password' and method 'navigateToChangePassword'");
     target.tv_change_password = Utils.castView(view, R.id.tv_change_password, "field 'tv_change_password'", TextView.class);
-    view2131231417 = view;
+    tvChangePasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -143,7 +143,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     // of its own.
     view = Utils.findRequiredView(source, R.id.tv_delete_account, "field 'tv_delete_account' and method 'deleteAccountAction'");
     target.tv_delete_account = Utils.castView(view, R.id.tv_delete_account, "field 'tv_delete_account'", TextView.class);
-    view2131231449 = view;
+    tvDeleteAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -160,7 +160,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     // text field and the arrow.
     view = Utils.findRequiredView(source, R.id.ll_home_location, "field 'll_home_location' and method 'showLocationDialog'");
     target.ll_home_location = Utils.castView(view, R.id.ll_home_location, "field 'll_home_location'", LinearLayout.class);
-    view2131231106 = view;
+    llHomeLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -177,7 +177,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     // The edit label and the add-card label call different methods, cardEdit and addCard.
     view = Utils.findRequiredView(source, R.id.tv_creditcard_edit, "field 'tv_creditcard_edit' and method 'cardEdit'");
     target.tv_creditcard_edit = Utils.castView(view, R.id.tv_creditcard_edit, "field 'tv_creditcard_edit'", TextView.class);
-    view2131231435 = view;
+    tvCreditcardEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -186,7 +186,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_add_card, "field 'tv_add_card' and method 'addCard'");
     target.tv_add_card = Utils.castView(view, R.id.tv_add_card, "field 'tv_add_card'", TextView.class);
-    view2131231394 = view;
+    tvAddCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -201,7 +201,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     // navigateToPersonalInformationEdit.
     view = Utils.findRequiredView(source, R.id.rl_personal_info_layout, "field 'rl_personal_info_layout' and method 'navigateToPersonalInformationEdit'");
     target.rl_personal_info_layout = Utils.castView(view, R.id.rl_personal_info_layout, "field 'rl_personal_info_layout'", RelativeLayout.class);
-    view2131231271 = view;
+    rlPersonalInfoLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -212,7 +212,7 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     // navigateToAdditionalInformationEdit.
     view = Utils.findRequiredView(source, R.id.rl_additional_info_layout, "field 'rl_additional_info_layout' and method 'navigateToAdditionalInformationEdit'");
     target.rl_additional_info_layout = Utils.castView(view, R.id.rl_additional_info_layout, "field 'rl_additional_info_layout'", RelativeLayout.class);
-    view2131231263 = view;
+    rlAdditionalInfoLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -285,25 +285,25 @@ public class AccountDetailsFragment_ViewBinding implements Unbinder {
     // Each stored view loses its listener before its field is nulled; reversing that order would
     // throw a NullPointerException. Removing the listeners matters because each one still refers
     // to the fragment through the captured target.
-    view2131231405.setOnClickListener(null);
-    view2131231405 = null;
-    view2131230891.setOnClickListener(null);
-    view2131230891 = null;
-    view2131231595.setOnClickListener(null);
-    view2131231595 = null;
-    view2131231417.setOnClickListener(null);
-    view2131231417 = null;
-    view2131231449.setOnClickListener(null);
-    view2131231449 = null;
-    view2131231106.setOnClickListener(null);
-    view2131231106 = null;
-    view2131231435.setOnClickListener(null);
-    view2131231435 = null;
-    view2131231394.setOnClickListener(null);
-    view2131231394 = null;
-    view2131231271.setOnClickListener(null);
-    view2131231271 = null;
-    view2131231263.setOnClickListener(null);
-    view2131231263 = null;
+    tvBackIconView.setOnClickListener(null);
+    tvBackIconView = null;
+    edtProfileHomeLocationView.setOnClickListener(null);
+    edtProfileHomeLocationView = null;
+    tvSpinnerArrowView.setOnClickListener(null);
+    tvSpinnerArrowView = null;
+    tvChangePasswordView.setOnClickListener(null);
+    tvChangePasswordView = null;
+    tvDeleteAccountView.setOnClickListener(null);
+    tvDeleteAccountView = null;
+    llHomeLocationView.setOnClickListener(null);
+    llHomeLocationView = null;
+    tvCreditcardEditView.setOnClickListener(null);
+    tvCreditcardEditView = null;
+    tvAddCardView.setOnClickListener(null);
+    tvAddCardView = null;
+    rlPersonalInfoLayoutView.setOnClickListener(null);
+    rlPersonalInfoLayoutView = null;
+    rlAdditionalInfoLayoutView.setOnClickListener(null);
+    rlAdditionalInfoLayoutView = null;
   }
 }

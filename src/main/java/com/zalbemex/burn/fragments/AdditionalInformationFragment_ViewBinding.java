@@ -34,17 +34,17 @@ public class AdditionalInformationFragment_ViewBinding implements Unbinder {
   /**
    * Holds one listener-bearing view for unbind; the other view fields follow the same rule.
    */
-  private View view2131231405;
+  private View tvBackIconView;
 
-  private View view2131230896;
+  private View edtSelectBdayView;
 
-  private View view2131230897;
+  private View edtSelectGenderView;
 
-  private View view2131230900;
+  private View edtSelectShoeSizeView;
 
-  private View view2131230892;
+  private View edtReferedByView;
 
-  private View view2131230806;
+  private View btnUpdateView;
 
   /**
    * Runs on the main thread. Any id missing from source, or any view of another type than named,
@@ -58,7 +58,7 @@ public class AdditionalInformationFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_back_icon, "field 'tv_back_icon' and method 'callBack'");
     target.tv_back_icon = Utils.castView(view, R.id.tv_back_icon, "field 'tv_back_icon'", TextView.class);
-    view2131231405 = view;
+    tvBackIconView = view;
     // The listener calls the constructor's captured target, so it stays active until unbind
     // removes it; debouncing ignores repeat taps arriving before re-enable.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class AdditionalInformationFragment_ViewBinding implements Unbinder {
     // rather than from typing.
     view = Utils.findRequiredView(source, R.id.edt_select_bday, "field 'edt_select_bday' and method 'displayDateDialog'");
     target.edt_select_bday = Utils.castView(view, R.id.edt_select_bday, "field 'edt_select_bday'", EditText.class);
-    view2131230896 = view;
+    edtSelectBdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -87,7 +87,7 @@ public class AdditionalInformationFragment_ViewBinding implements Unbinder {
     // taking typed input.
     view = Utils.findRequiredView(source, R.id.edt_select_gender, "field 'edt_select_gender' and method 'getGenders'");
     target.edt_select_gender = Utils.castView(view, R.id.edt_select_gender, "field 'edt_select_gender'", EditText.class);
-    view2131230897 = view;
+    edtSelectGenderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -96,7 +96,7 @@ public class AdditionalInformationFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.edt_select_shoe_size, "field 'edt_select_shoe_size' and method 'getShoeSize'");
     target.edt_select_shoe_size = Utils.castView(view, R.id.edt_select_shoe_size, "field 'edt_select_shoe_size'", EditText.class);
-    view2131230900 = view;
+    edtSelectShoeSizeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -108,7 +108,7 @@ public class AdditionalInformationFragment_ViewBinding implements Unbinder {
     // The referral field calls getReferralData when tapped.
     view = Utils.findRequiredView(source, R.id.edt_refered_by, "field 'edt_refered_by' and method 'getReferralData'");
     target.edt_refered_by = Utils.castView(view, R.id.edt_refered_by, "field 'edt_refered_by'", EditText.class);
-    view2131230892 = view;
+    edtReferedByView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -130,7 +130,7 @@ public class AdditionalInformationFragment_ViewBinding implements Unbinder {
     // submitting twice.
     view = Utils.findRequiredView(source, R.id.btn_update, "field 'btn_update' and method 'updateAdditionalInformation'");
     target.btn_update = Utils.castView(view, R.id.btn_update, "field 'btn_update'", Button.class);
-    view2131230806 = view;
+    btnUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -171,17 +171,17 @@ public class AdditionalInformationFragment_ViewBinding implements Unbinder {
 
     // Each listener is removed before its field is nulled, since the order matters for the
     // dereference; this also ends the view's link to the fragment.
-    view2131231405.setOnClickListener(null);
-    view2131231405 = null;
-    view2131230896.setOnClickListener(null);
-    view2131230896 = null;
-    view2131230897.setOnClickListener(null);
-    view2131230897 = null;
-    view2131230900.setOnClickListener(null);
-    view2131230900 = null;
-    view2131230892.setOnClickListener(null);
-    view2131230892 = null;
-    view2131230806.setOnClickListener(null);
-    view2131230806 = null;
+    tvBackIconView.setOnClickListener(null);
+    tvBackIconView = null;
+    edtSelectBdayView.setOnClickListener(null);
+    edtSelectBdayView = null;
+    edtSelectGenderView.setOnClickListener(null);
+    edtSelectGenderView = null;
+    edtSelectShoeSizeView.setOnClickListener(null);
+    edtSelectShoeSizeView = null;
+    edtReferedByView.setOnClickListener(null);
+    edtReferedByView = null;
+    btnUpdateView.setOnClickListener(null);
+    btnUpdateView = null;
   }
 }

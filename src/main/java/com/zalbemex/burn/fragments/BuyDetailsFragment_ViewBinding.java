@@ -24,7 +24,7 @@ public class BuyDetailsFragment_ViewBinding implements Unbinder {
   /**
    * The only listener-bearing view, kept so unbind can detach its listener.
    */
-  private View view2131231405;
+  private View tvBackIconView;
 
   /**
    * Throws if any of the four ids is missing from source or has an unexpected type.
@@ -36,7 +36,7 @@ public class BuyDetailsFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_back_icon, "field 'tv_back_icon' and method 'callBack'");
     target.tv_back_icon = Utils.castView(view, R.id.tv_back_icon, "field 'tv_back_icon'", TextView.class);
-    view2131231405 = view;
+    tvBackIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -61,7 +61,7 @@ public class BuyDetailsFragment_ViewBinding implements Unbinder {
     target.img_schedule_bg = null;
 
     // Detaching the listener removes the view's link to the fragment through the captured target.
-    view2131231405.setOnClickListener(null);
-    view2131231405 = null;
+    tvBackIconView.setOnClickListener(null);
+    tvBackIconView = null;
   }
 }

@@ -24,9 +24,9 @@ public class ChangePasswordFragment_ViewBinding implements Unbinder {
    * Held so unbind() can detach the back icon's listener; the listener closes over the fragment
    * and would otherwise keep it reachable.
    */
-  private View view2131231405;
+  private View tvBackIconView;
 
-  private View view2131230806;
+  private View btnUpdateView;
 
   /**
    * Every required id must exist in source with the stated type, or construction throws before the
@@ -41,7 +41,7 @@ public class ChangePasswordFragment_ViewBinding implements Unbinder {
     // view fails with a message pointing at both.
     view = Utils.findRequiredView(source, R.id.tv_back_icon, "field 'tv_back_icon' and method 'callBack'");
     target.tv_back_icon = Utils.castView(view, R.id.tv_back_icon, "field 'tv_back_icon'", TextView.class);
-    view2131231405 = view;
+    tvBackIconView = view;
     // The debouncing listener drops clicks that arrive too close together, so a double tap runs
     // callBack() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class ChangePasswordFragment_ViewBinding implements Unbinder {
     // listener removal in unbind().
     view = Utils.findRequiredView(source, R.id.btn_update, "field 'btn_update' and method 'changePassword'");
     target.btn_update = Utils.castView(view, R.id.btn_update, "field 'btn_update'", Button.class);
-    view2131230806 = view;
+    btnUpdateView = view;
     // Debounced so a quick double tap on update starts changePassword() only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,9 +113,9 @@ public class ChangePasswordFragment_ViewBinding implements Unbinder {
 
     // Listeners are removed after the fields are cleared; the views themselves stay referenced
     // here until this point.
-    view2131231405.setOnClickListener(null);
-    view2131231405 = null;
-    view2131230806.setOnClickListener(null);
-    view2131230806 = null;
+    tvBackIconView.setOnClickListener(null);
+    tvBackIconView = null;
+    btnUpdateView.setOnClickListener(null);
+    btnUpdateView = null;
   }
 }

@@ -20,14 +20,14 @@ import com.zalbemex.burn.R;
 public class ClassDetailFragment_ViewBinding implements Unbinder {
   private ClassDetailFragment target;
 
-  private View view2131231405;
+  private View tvBackIconView;
 
-  private View view2131230801;
+  private View btnScheduleClassView;
 
   /**
    * One field per wired view, each kept only so unbind() can remove its listener.
    */
-  private View view2131231029;
+  private View ivFavouriteView;
 
   /**
    * A required view that is absent or of the wrong type throws here, naming the field and method
@@ -41,7 +41,7 @@ public class ClassDetailFragment_ViewBinding implements Unbinder {
     target.img_class = Utils.findRequiredViewAsType(source, R.id.img_class, "field 'img_class'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_back_icon, "field 'tv_back_icon' and method 'navigateBack'");
     target.tv_back_icon = Utils.castView(view, R.id.tv_back_icon, "field 'tv_back_icon'", TextView.class);
-    view2131231405 = view;
+    tvBackIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class ClassDetailFragment_ViewBinding implements Unbinder {
     target.tv_currently_class_full = Utils.findRequiredViewAsType(source, R.id.tv_currently_class_full, "field 'tv_currently_class_full'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_schedule_class, "field 'btn_schedule_class' and method 'scheduleClassDialog'");
     target.btn_schedule_class = Utils.castView(view, R.id.btn_schedule_class, "field 'btn_schedule_class'", Button.class);
-    view2131230801 = view;
+    btnScheduleClassView = view;
     // Debounced so repeated taps cannot open more than one schedule dialog at once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class ClassDetailFragment_ViewBinding implements Unbinder {
     target.img_instructor = Utils.findRequiredViewAsType(source, R.id.img_instructor, "field 'img_instructor'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_favourite, "field 'iv_favourite' and method 'favouriteApiCall'");
     target.iv_favourite = Utils.castView(view, R.id.iv_favourite, "field 'iv_favourite'", ImageView.class);
-    view2131231029 = view;
+    ivFavouriteView = view;
     // Debounced so a double tap does not send two favourite calls back to back.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,11 +100,11 @@ public class ClassDetailFragment_ViewBinding implements Unbinder {
 
     // Each listener holds the fragment, so it is cleared before the stored view reference is
     // dropped.
-    view2131231405.setOnClickListener(null);
-    view2131231405 = null;
-    view2131230801.setOnClickListener(null);
-    view2131230801 = null;
-    view2131231029.setOnClickListener(null);
-    view2131231029 = null;
+    tvBackIconView.setOnClickListener(null);
+    tvBackIconView = null;
+    btnScheduleClassView.setOnClickListener(null);
+    btnScheduleClassView = null;
+    ivFavouriteView.setOnClickListener(null);
+    ivFavouriteView = null;
   }
 }

@@ -20,7 +20,7 @@ import com.zalbemex.burn.R;
 public class CustomAddActivityFragment_ViewBinding implements Unbinder {
   private CustomAddActivityFragment target;
 
-  private View view2131231053;
+  private View ivToolbarLeftIconView;
 
   /**
    * All four ids must be present in source, otherwise binding throws.
@@ -36,7 +36,7 @@ public class CustomAddActivityFragment_ViewBinding implements Unbinder {
     target.img_device_scan_icon = Utils.findRequiredViewAsType(source, R.id.img_device_scan_icon, "field 'img_device_scan_icon'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon' and method 'backNavigation'");
     target.iv_toolbar_left_icon = Utils.castView(view, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon'", ImageView.class);
-    view2131231053 = view;
+    ivToolbarLeftIconView = view;
     // Debounced so one tap triggers backNavigation() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class CustomAddActivityFragment_ViewBinding implements Unbinder {
     target.iv_toolbar_left_icon = null;
 
     // Removing the listener lets the fragment be collected even while the view lives on.
-    view2131231053.setOnClickListener(null);
-    view2131231053 = null;
+    ivToolbarLeftIconView.setOnClickListener(null);
+    ivToolbarLeftIconView = null;
   }
 }

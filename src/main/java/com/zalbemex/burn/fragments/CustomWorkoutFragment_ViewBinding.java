@@ -26,19 +26,19 @@ public class CustomWorkoutFragment_ViewBinding implements Unbinder {
    * Each of the seven stored views below is kept so unbind() can detach its click listener; the
    * list must stay in step with the listeners wired in the constructor.
    */
-  private View view2131230800;
+  private View btnSaveView;
 
-  private View view2131231137;
+  private View llyAddActivityView;
 
-  private View view2131231083;
+  private View llDistanceView;
 
-  private View view2131230976;
+  private View imgDeviceScanIconView;
 
-  private View view2131231053;
+  private View ivToolbarLeftIconView;
 
-  private View view2131231035;
+  private View ivImgView;
 
-  private View view2131231084;
+  private View llHoursView;
 
   /**
    * Binding runs in declaration order, and the first missing or mistyped view throws, leaving the
@@ -57,7 +57,7 @@ public class CustomWorkoutFragment_ViewBinding implements Unbinder {
     // removal.
     view = Utils.findRequiredView(source, R.id.btn_save, "field 'btn_save' and method 'saveData'");
     target.btn_save = Utils.castView(view, R.id.btn_save, "field 'btn_save'", Button.class);
-    view2131230800 = view;
+    btnSaveView = view;
     // Debounced so a double tap on save calls saveData() only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,7 +68,7 @@ public class CustomWorkoutFragment_ViewBinding implements Unbinder {
     // The handler is getImageList(), reached by tapping this layout, not a button.
     view = Utils.findRequiredView(source, R.id.lly_add_activity, "field 'lly_add_activity' and method 'getImageList'");
     target.lly_add_activity = Utils.castView(view, R.id.lly_add_activity, "field 'lly_add_activity'", LinearLayout.class);
-    view2131231137 = view;
+    llyAddActivityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class CustomWorkoutFragment_ViewBinding implements Unbinder {
     // A whole row acts as the tap target for showDistance().
     view = Utils.findRequiredView(source, R.id.llDistance, "field 'llDistance' and method 'showDistance'");
     target.llDistance = Utils.castView(view, R.id.llDistance, "field 'llDistance'", LinearLayout.class);
-    view2131231083 = view;
+    llDistanceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class CustomWorkoutFragment_ViewBinding implements Unbinder {
     // Unlike in CustomAddActivityFragment, here the scan icon is clickable and calls deviceScan().
     view = Utils.findRequiredView(source, R.id.img_device_scan_icon, "field 'img_device_scan_icon' and method 'deviceScan'");
     target.img_device_scan_icon = Utils.castView(view, R.id.img_device_scan_icon, "field 'img_device_scan_icon'", ImageView.class);
-    view2131230976 = view;
+    imgDeviceScanIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class CustomWorkoutFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon' and method 'backNavigation'");
     target.iv_toolbar_left_icon = Utils.castView(view, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon'", ImageView.class);
-    view2131231053 = view;
+    ivToolbarLeftIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class CustomWorkoutFragment_ViewBinding implements Unbinder {
     // Tapping the image opens the gallery via showGallery().
     view = Utils.findRequiredView(source, R.id.iv_img, "field 'iv_img' and method 'showGallery'");
     target.iv_img = Utils.castView(view, R.id.iv_img, "field 'iv_img'", ImageView.class);
-    view2131231035 = view;
+    ivImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -140,7 +140,7 @@ public class CustomWorkoutFragment_ViewBinding implements Unbinder {
     // A whole row acts as the tap target for showHours(), like the distance row.
     view = Utils.findRequiredView(source, R.id.llHours, "field 'llHours' and method 'showHours'");
     target.llHours = Utils.castView(view, R.id.llHours, "field 'llHours'", LinearLayout.class);
-    view2131231084 = view;
+    llHoursView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -196,19 +196,19 @@ public class CustomWorkoutFragment_ViewBinding implements Unbinder {
 
     // All seven stored views lose their listeners, breaking the link from each view back to the
     // fragment.
-    view2131230800.setOnClickListener(null);
-    view2131230800 = null;
-    view2131231137.setOnClickListener(null);
-    view2131231137 = null;
-    view2131231083.setOnClickListener(null);
-    view2131231083 = null;
-    view2131230976.setOnClickListener(null);
-    view2131230976 = null;
-    view2131231053.setOnClickListener(null);
-    view2131231053 = null;
-    view2131231035.setOnClickListener(null);
-    view2131231035 = null;
-    view2131231084.setOnClickListener(null);
-    view2131231084 = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    llyAddActivityView.setOnClickListener(null);
+    llyAddActivityView = null;
+    llDistanceView.setOnClickListener(null);
+    llDistanceView = null;
+    imgDeviceScanIconView.setOnClickListener(null);
+    imgDeviceScanIconView = null;
+    ivToolbarLeftIconView.setOnClickListener(null);
+    ivToolbarLeftIconView = null;
+    ivImgView.setOnClickListener(null);
+    ivImgView = null;
+    llHoursView.setOnClickListener(null);
+    llHoursView = null;
   }
 }

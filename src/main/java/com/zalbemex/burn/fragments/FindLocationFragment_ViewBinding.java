@@ -20,7 +20,7 @@ import com.zalbemex.burn.R;
 public class FindLocationFragment_ViewBinding implements Unbinder {
   private FindLocationFragment target;
 
-  private View view2131231053;
+  private View ivToolbarLeftIconView;
 
   /**
    * Any of the four ids missing from source makes this constructor throw.
@@ -32,7 +32,7 @@ public class FindLocationFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon' and method 'backNavigation'");
     target.iv_toolbar_left_icon = Utils.castView(view, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon'", ImageView.class);
-    view2131231053 = view;
+    ivToolbarLeftIconView = view;
     // Debounced so a quick double tap navigates back once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class FindLocationFragment_ViewBinding implements Unbinder {
     target.ll_no_data = null;
 
     // Removing the listener drops the view's reference to the fragment.
-    view2131231053.setOnClickListener(null);
-    view2131231053 = null;
+    ivToolbarLeftIconView.setOnClickListener(null);
+    ivToolbarLeftIconView = null;
   }
 }

@@ -23,23 +23,23 @@ public class SettingsFragment_ViewBinding implements Unbinder {
    * Each view with a click listener is kept here so unbind() can detach that listener after the
    * fragment's fields are nulled.
    */
-  private View view2131231569;
+  private View tvPrivacyPolicyView;
 
-  private View view2131231573;
+  private View tvRateAppView;
 
-  private View view2131231473;
+  private View tvFeedbackView;
 
-  private View view2131231603;
+  private View tvStrAuthoriseFitbitView;
 
-  private View view2131231052;
+  private View ivToolBackView;
 
-  private View view2131231350;
+  private View swNotificationActionView;
 
-  private View view2131231352;
+  private View swReminderActionView;
 
-  private View view2131231349;
+  private View swNotificationView;
 
-  private View view2131231351;
+  private View swReminderView;
 
   /**
    * Must run on the main thread. Every lookup throws if its id is missing from source or the view
@@ -54,7 +54,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     // or cast.
     view = Utils.findRequiredView(source, R.id.tv_privacy_policy, "field 'tv_privacy_policy' and method 'navigateToTermsandCondition'");
     target.tv_privacy_policy = Utils.castView(view, R.id.tv_privacy_policy, "field 'tv_privacy_policy'", TextView.class);
-    view2131231569=view;
+    tvPrivacyPolicyView = view;
     // The debouncing listener ignores a click that arrives while an earlier click is still being
     // handled, so a double tap does not run the method twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_rate_app, "field 'tv_rate_app' and method 'navigateRateApp'");
     target.tv_rate_app = Utils.castView(view, R.id.tv_rate_app, "field 'tv_rate_app'", TextView.class);
-    view2131231573=view;
+    tvRateAppView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_feedback, "field 'tv_feedback' and method 'navigateFeedback'");
     target.tv_feedback = Utils.castView(view, R.id.tv_feedback, "field 'tv_feedback'", TextView.class);
-    view2131231473=view;
+    tvFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_str_authorise_fitbit, "field 'tv_str_authorise_fitbit' and method 'navigateToFitbit'");
     target.tv_str_authorise_fitbit = Utils.castView(view, R.id.tv_str_authorise_fitbit, "field 'tv_str_authorise_fitbit'", TextView.class);
-    view2131231603=view;
+    tvStrAuthoriseFitbitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     target.tv_toolbar_title = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tv_toolbar_title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_tool_back, "field 'iv_tool_back' and method 'navigateToBack'");
     target.iv_tool_back = Utils.castView(view, R.id.iv_tool_back, "field 'iv_tool_back'", ImageView.class);
-    view2131231052=view;
+    ivToolBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,7 +106,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     // same effect.
     view = Utils.findRequiredView(source, R.id.sw_notification_action, "field 'sw_notification_action' and method 'callNotification'");
     target.sw_notification_action = Utils.castView(view, R.id.sw_notification_action, "field 'sw_notification_action'", ImageView.class);
-    view2131231350=view;
+    swNotificationActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     // The reminder switch and its label both call callReminder.
     view = Utils.findRequiredView(source, R.id.sw_reminder_action, "field 'sw_reminder_action' and method 'callReminder'");
     target.sw_reminder_action = Utils.castView(view, R.id.sw_reminder_action, "field 'sw_reminder_action'", ImageView.class);
-    view2131231352=view;
+    swReminderActionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sw_notification, "field 'sw_notification' and method 'callNotification'");
     target.sw_notification = Utils.castView(view, R.id.sw_notification, "field 'sw_notification'", TextView.class);
-    view2131231349=view;
+    swNotificationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sw_reminder, "field 'sw_reminder' and method 'callReminder'");
     target.sw_reminder = Utils.castView(view, R.id.sw_reminder, "field 'sw_reminder'", TextView.class);
-    view2131231351=view;
+    swReminderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -167,23 +167,23 @@ public class SettingsFragment_ViewBinding implements Unbinder {
 
     // Removing the listeners drops the anonymous classes' hold on the fragment, so the views
     // cannot keep it alive after unbind.
-    view2131231569.setOnClickListener(null);
-    view2131231569 = null;
-    view2131231573.setOnClickListener(null);
-    view2131231573 = null;
-    view2131231473.setOnClickListener(null);
-    view2131231473 = null;
-    view2131231603.setOnClickListener(null);
-    view2131231603 = null;
-    view2131231052.setOnClickListener(null);
-    view2131231052 = null;
-    view2131231350.setOnClickListener(null);
-    view2131231350 = null;
-    view2131231352.setOnClickListener(null);
-    view2131231352 = null;
-    view2131231349.setOnClickListener(null);
-    view2131231349 = null;
-    view2131231351.setOnClickListener(null);
-    view2131231351 = null;
+    tvPrivacyPolicyView.setOnClickListener(null);
+    tvPrivacyPolicyView = null;
+    tvRateAppView.setOnClickListener(null);
+    tvRateAppView = null;
+    tvFeedbackView.setOnClickListener(null);
+    tvFeedbackView = null;
+    tvStrAuthoriseFitbitView.setOnClickListener(null);
+    tvStrAuthoriseFitbitView = null;
+    ivToolBackView.setOnClickListener(null);
+    ivToolBackView = null;
+    swNotificationActionView.setOnClickListener(null);
+    swNotificationActionView = null;
+    swReminderActionView.setOnClickListener(null);
+    swReminderActionView = null;
+    swNotificationView.setOnClickListener(null);
+    swNotificationView = null;
+    swReminderView.setOnClickListener(null);
+    swReminderView = null;
   }
 }

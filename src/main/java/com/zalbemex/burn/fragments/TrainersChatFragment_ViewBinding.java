@@ -22,9 +22,9 @@ import com.zalbemex.burn.R;
 public class TrainersChatFragment_ViewBinding implements Unbinder {
   private TrainersChatFragment target;
 
-  private View view2131231405;
+  private View tvBackIconView;
 
-  private View view2131231585;
+  private View tvSendView;
 
   /**
    * Call on the main thread. It throws on the first id missing from source or cast to the wrong
@@ -37,7 +37,7 @@ public class TrainersChatFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_back_icon, "field 'tv_back_icon' and method 'navigateBack'");
     target.tv_back_icon = Utils.castView(view, R.id.tv_back_icon, "field 'tv_back_icon'", TextView.class);
-    view2131231405=view;
+    tvBackIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class TrainersChatFragment_ViewBinding implements Unbinder {
     target.et_message = Utils.findRequiredViewAsType(source, R.id.et_message, "field 'et_message'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_send, "field 'tv_send' and method 'sendMessage'");
     target.tv_send = Utils.castView(view, R.id.tv_send, "field 'tv_send'", TextView.class);
-    view2131231585=view;
+    tvSendView = view;
     // Debounced, so a fast double tap on send runs sendMessage only once per accepted click.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,9 +82,9 @@ public class TrainersChatFragment_ViewBinding implements Unbinder {
     target.et_message = null;
     target.tv_send = null;
 
-    view2131231405.setOnClickListener(null);
-    view2131231405 = null;
-    view2131231585.setOnClickListener(null);
-    view2131231585 = null;
+    tvBackIconView.setOnClickListener(null);
+    tvBackIconView = null;
+    tvSendView.setOnClickListener(null);
+    tvSendView = null;
   }
 }

@@ -20,17 +20,17 @@ import com.zalbemex.burn.R;
 public class UpdateCreditCardFragment_ViewBinding implements Unbinder {
   private UpdateCreditCardFragment target;
 
-  private View view2131231405;
+  private View tvBackIconView;
 
-  private View view2131230877;
+  private View edtExpirationMonthView;
 
-  private View view2131230878;
+  private View edtExpirationYearView;
 
-  private View view2131230903;
+  private View edtStateView;
 
-  private View view2131230869;
+  private View edtCountryView;
 
-  private View view2131230803;
+  private View btnSubmitView;
 
   /**
    * Main thread only. Any missing or mistyped view throws here, naming the field in the message.
@@ -42,7 +42,7 @@ public class UpdateCreditCardFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_back_icon, "field 'tv_back_icon' and method 'callBack'");
     target.tv_back_icon = Utils.castView(view, R.id.tv_back_icon, "field 'tv_back_icon'", TextView.class);
-    view2131231405=view;
+    tvBackIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class UpdateCreditCardFragment_ViewBinding implements Unbinder {
     // depends on the layout, which is not set here.
     view = Utils.findRequiredView(source, R.id.edt_expiration_month, "field 'edt_expiration_month' and method 'selectExpirationMonth'");
     target.edt_expiration_month = Utils.castView(view, R.id.edt_expiration_month, "field 'edt_expiration_month'", EditText.class);
-    view2131230877=view;
+    edtExpirationMonthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class UpdateCreditCardFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.edt_expiration_year, "field 'edt_expiration_year' and method 'selectExpirationYear'");
     target.edt_expiration_year = Utils.castView(view, R.id.edt_expiration_year, "field 'edt_expiration_year'", EditText.class);
-    view2131230878=view;
+    edtExpirationYearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class UpdateCreditCardFragment_ViewBinding implements Unbinder {
     // through openCountrySpinner.
     view = Utils.findRequiredView(source, R.id.edt_state, "field 'edt_state' and method 'openStateSpinner'");
     target.edt_state = Utils.castView(view, R.id.edt_state, "field 'edt_state'", EditText.class);
-    view2131230903=view;
+    edtStateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class UpdateCreditCardFragment_ViewBinding implements Unbinder {
     target.edt_zipcode = Utils.findRequiredViewAsType(source, R.id.edt_zipcode, "field 'edt_zipcode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.edt_country, "field 'edt_country' and method 'openCountrySpinner'");
     target.edt_country = Utils.castView(view, R.id.edt_country, "field 'edt_country'", EditText.class);
-    view2131230869=view;
+    edtCountryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class UpdateCreditCardFragment_ViewBinding implements Unbinder {
     // handled, so one burst of taps gives one btnSubmit call.
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btn_submit' and method 'btnSubmit'");
     target.btn_submit = Utils.castView(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
-    view2131230803=view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -137,17 +137,17 @@ public class UpdateCreditCardFragment_ViewBinding implements Unbinder {
     target.btn_submit = null;
 
     // Only the six clickable views were stored, so only they need their listener removed.
-    view2131231405.setOnClickListener(null);
-    view2131231405 = null;
-    view2131230877.setOnClickListener(null);
-    view2131230877 = null;
-    view2131230878.setOnClickListener(null);
-    view2131230878 = null;
-    view2131230903.setOnClickListener(null);
-    view2131230903 = null;
-    view2131230869.setOnClickListener(null);
-    view2131230869 = null;
-    view2131230803.setOnClickListener(null);
-    view2131230803 = null;
+    tvBackIconView.setOnClickListener(null);
+    tvBackIconView = null;
+    edtExpirationMonthView.setOnClickListener(null);
+    edtExpirationMonthView = null;
+    edtExpirationYearView.setOnClickListener(null);
+    edtExpirationYearView = null;
+    edtStateView.setOnClickListener(null);
+    edtStateView = null;
+    edtCountryView.setOnClickListener(null);
+    edtCountryView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
   }
 }

@@ -22,13 +22,13 @@ import com.zalbemex.burn.R;
 public class WearableScanFragment_ViewBinding implements Unbinder {
   private WearableScanFragment target;
 
-  private View view2131230774;
+  private View btnConnectDeviceView;
 
-  private View view2131231052;
+  private View ivToolBackView;
 
-  private View view2131231189;
+  private View llyWearablesView;
 
-  private View view2131231182;
+  private View llyStorageView;
 
   /**
    * Main thread only. A missing id or the wrong view class throws on the first failing lookup.
@@ -41,7 +41,7 @@ public class WearableScanFragment_ViewBinding implements Unbinder {
     target.tv_message = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tv_message'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_connect_device, "field 'btn_connect_device' and method 'connectToDevice'");
     target.btn_connect_device = Utils.castView(view, R.id.btn_connect_device, "field 'btn_connect_device'", Button.class);
-    view2131230774=view;
+    btnConnectDeviceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class WearableScanFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_tool_back, "field 'iv_tool_back' and method 'backNavigation'");
     target.iv_tool_back = Utils.castView(view, R.id.iv_tool_back, "field 'iv_tool_back'", ImageView.class);
-    view2131231052=view;
+    ivToolBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class WearableScanFragment_ViewBinding implements Unbinder {
     // further down are bound as plain View with no cast.
     view = Utils.findRequiredView(source, R.id.lly_wearables, "field 'lly_wearables' and method 'thisWearables'");
     target.lly_wearables = Utils.castView(view, R.id.lly_wearables, "field 'lly_wearables'", LinearLayout.class);
-    view2131231189=view;
+    llyWearablesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class WearableScanFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lly_storage, "field 'lly_storage' and method 'thisStorage'");
     target.lly_storage = Utils.castView(view, R.id.lly_storage, "field 'lly_storage'", LinearLayout.class);
-    view2131231182=view;
+    llyStorageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -115,13 +115,13 @@ public class WearableScanFragment_ViewBinding implements Unbinder {
     target.lly_device_list = null;
     target.scr_device_list = null;
 
-    view2131230774.setOnClickListener(null);
-    view2131230774 = null;
-    view2131231052.setOnClickListener(null);
-    view2131231052 = null;
-    view2131231189.setOnClickListener(null);
-    view2131231189 = null;
-    view2131231182.setOnClickListener(null);
-    view2131231182 = null;
+    btnConnectDeviceView.setOnClickListener(null);
+    btnConnectDeviceView = null;
+    ivToolBackView.setOnClickListener(null);
+    ivToolBackView = null;
+    llyWearablesView.setOnClickListener(null);
+    llyWearablesView = null;
+    llyStorageView.setOnClickListener(null);
+    llyStorageView = null;
   }
 }

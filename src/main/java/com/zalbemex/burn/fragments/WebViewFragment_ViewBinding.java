@@ -20,7 +20,7 @@ import com.zalbemex.burn.R;
 public class WebViewFragment_ViewBinding implements Unbinder {
   private WebViewFragment target;
 
-  private View view2131231052;
+  private View ivToolBackView;
 
   /**
    * Main thread only. It throws if web_view, iv_tool_back, rly_parent or tv_toolbar_title is
@@ -34,7 +34,7 @@ public class WebViewFragment_ViewBinding implements Unbinder {
     target.web_view = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'web_view'", WebView.class);
     view = Utils.findRequiredView(source, R.id.iv_tool_back, "field 'iv_tool_back' and method 'backNavigation'");
     target.iv_tool_back = Utils.castView(view, R.id.iv_tool_back, "field 'iv_tool_back'", ImageView.class);
-    view2131231052=view;
+    ivToolBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class WebViewFragment_ViewBinding implements Unbinder {
     target.rly_parent = null;
     target.tv_toolbar_title = null;
 
-    view2131231052.setOnClickListener(null);
-    view2131231052 = null;
+    ivToolBackView.setOnClickListener(null);
+    ivToolBackView = null;
   }
 }

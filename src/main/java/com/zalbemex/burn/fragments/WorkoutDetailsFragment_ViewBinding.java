@@ -30,13 +30,13 @@ public class WorkoutDetailsFragment_ViewBinding implements Unbinder {
    * The clickable views are kept so unbind() can detach their listeners. The listeners capture the
    * fragment, so leaving them on the views would keep the fragment reachable from the view tree.
    */
-  private View view2131230781;
+  private View btnDiscardView;
 
-  private View view2131230800;
+  private View btnSaveView;
 
-  private View view2131231053;
+  private View ivToolbarLeftIconView;
 
-  private View view2131230976;
+  private View imgDeviceScanIconView;
 
   /**
    * Must run on the main thread because it touches views. Every lookup is "required", so a missing
@@ -58,7 +58,7 @@ public class WorkoutDetailsFragment_ViewBinding implements Unbinder {
     // listener. The message names the field and the method so a failure points at both.
     view = Utils.findRequiredView(source, R.id.btn_discard, "field 'btn_discard' and method 'discardWorkOut'");
     target.btn_discard = Utils.castView(view, R.id.btn_discard, "field 'btn_discard'", Button.class);
-    view2131230781 = view;
+    btnDiscardView = view;
     // The debouncing listener drops a second click that arrives before the first has been handled.
     // A double tap on discard or save therefore calls the method once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class WorkoutDetailsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_save, "field 'btn_save' and method 'saveData'");
     target.btn_save = Utils.castView(view, R.id.btn_save, "field 'btn_save'", Button.class);
-    view2131230800 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class WorkoutDetailsFragment_ViewBinding implements Unbinder {
     target.tv_no_data = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tv_no_data'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon' and method 'navigateToBack'");
     target.iv_toolbar_left_icon = Utils.castView(view, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon'", ImageView.class);
-    view2131231053 = view;
+    ivToolbarLeftIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class WorkoutDetailsFragment_ViewBinding implements Unbinder {
     // Only a listener is bound here; the fragment has no field for this view. The view is kept
     // just so unbind() can clear its listener.
     view = Utils.findRequiredView(source, R.id.img_device_scan_icon, "method 'navigateToWorkouts'");
-    view2131230976 = view;
+    imgDeviceScanIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -148,13 +148,13 @@ public class WorkoutDetailsFragment_ViewBinding implements Unbinder {
 
     // Listeners are removed so the retained views no longer hold the fragment through the
     // anonymous listener classes.
-    view2131230781.setOnClickListener(null);
-    view2131230781 = null;
-    view2131230800.setOnClickListener(null);
-    view2131230800 = null;
-    view2131231053.setOnClickListener(null);
-    view2131231053 = null;
-    view2131230976.setOnClickListener(null);
-    view2131230976 = null;
+    btnDiscardView.setOnClickListener(null);
+    btnDiscardView = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    ivToolbarLeftIconView.setOnClickListener(null);
+    ivToolbarLeftIconView = null;
+    imgDeviceScanIconView.setOnClickListener(null);
+    imgDeviceScanIconView = null;
   }
 }

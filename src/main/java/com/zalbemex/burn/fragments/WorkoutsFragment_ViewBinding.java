@@ -28,19 +28,19 @@ public class WorkoutsFragment_ViewBinding implements Unbinder {
    * This view and the one stored for the other activity view both call navigateToWorkoutList.
    * Either of the two views leads to the same handler.
    */
-  private View view2131231135;
+  private View llyActivityView;
 
-  private View view2131231192;
+  private View llyWorkoutView;
 
-  private View view2131231142;
+  private View llyCustomWorkoutView;
 
-  private View view2131231136;
+  private View llyActivityMainView;
 
-  private View view2131231174;
+  private View llyRunningView;
 
-  private View view2131231143;
+  private View llyCyclingView;
 
-  private View view2131230976;
+  private View imgDeviceScanIconView;
 
   /**
    * Main thread only. Any id missing from the inflated layout, or bound to a view of another
@@ -89,7 +89,7 @@ public class WorkoutsFragment_ViewBinding implements Unbinder {
     // an independent listener, and all are cleared together in unbind().
     view = Utils.findRequiredView(source, R.id.lly_custom_workout, "field 'lly_custom_workout' and method 'CustomWorkoutClick'");
     target.lly_custom_workout = Utils.castView(view, R.id.lly_custom_workout, "field 'lly_custom_workout'", LinearLayout.class);
-    view2131231142 = view;
+    llyCustomWorkoutView = view;
     // The debouncing listener ignores a repeat click arriving before the previous one is handled.
     // A fast double tap opens the custom workout flow only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -102,7 +102,7 @@ public class WorkoutsFragment_ViewBinding implements Unbinder {
     // The clicked view is not passed on.
     view = Utils.findRequiredView(source, R.id.lly_workout, "field 'lly_workout' and method 'onClick'");
     target.lly_workout = Utils.castView(view, R.id.lly_workout, "field 'lly_workout'", LinearLayout.class);
-    view2131231192 = view;
+    llyWorkoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class WorkoutsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lly_activity, "field 'lly_activity' and method 'navigateToWorkoutList'");
     target.lly_activity = Utils.castView(view, R.id.lly_activity, "field 'lly_activity'", LinearLayout.class);
-    view2131231135 = view;
+    llyActivityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -123,7 +123,7 @@ public class WorkoutsFragment_ViewBinding implements Unbinder {
     // for listener removal as well as nulled on the fragment.
     view = Utils.findRequiredView(source, R.id.img_device_scan_icon, "field 'img_device_scan_icon' and method 'deviceScan'");
     target.img_device_scan_icon = Utils.castView(view, R.id.img_device_scan_icon, "field 'img_device_scan_icon'", ImageView.class);
-    view2131230976 = view;
+    imgDeviceScanIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class WorkoutsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lly_running, "field 'lly_running' and method 'OnClickRunning'");
     target.lly_running = Utils.castView(view, R.id.lly_running, "field 'lly_running'", LinearLayout.class);
-    view2131231174 = view;
+    llyRunningView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class WorkoutsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lly_cycling, "field 'lly_cycling' and method 'OnClick_cycling'");
     target.lly_cycling = Utils.castView(view, R.id.lly_cycling, "field 'lly_cycling'", LinearLayout.class);
-    view2131231143 = view;
+    llyCyclingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -161,7 +161,7 @@ public class WorkoutsFragment_ViewBinding implements Unbinder {
     // A second view is routed to navigateToWorkoutList with no field of its own. It exists in this
     // class only to hold and later clear its listener.
     view = Utils.findRequiredView(source, R.id.lly_activity_main, "method 'navigateToWorkoutList'");
-    view2131231136 = view;
+    llyActivityMainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -234,19 +234,19 @@ public class WorkoutsFragment_ViewBinding implements Unbinder {
 
     // Each stored click view has its listener removed and is then dropped. A listener left behind
     // would still reference the fragment.
-    view2131231142.setOnClickListener(null);
-    view2131231142 = null;
-    view2131231192.setOnClickListener(null);
-    view2131231192 = null;
-    view2131231135.setOnClickListener(null);
-    view2131231135 = null;
-    view2131230976.setOnClickListener(null);
-    view2131230976 = null;
-    view2131231174.setOnClickListener(null);
-    view2131231174 = null;
-    view2131231143.setOnClickListener(null);
-    view2131231143 = null;
-    view2131231136.setOnClickListener(null);
-    view2131231136 = null;
+    llyCustomWorkoutView.setOnClickListener(null);
+    llyCustomWorkoutView = null;
+    llyWorkoutView.setOnClickListener(null);
+    llyWorkoutView = null;
+    llyActivityView.setOnClickListener(null);
+    llyActivityView = null;
+    imgDeviceScanIconView.setOnClickListener(null);
+    imgDeviceScanIconView = null;
+    llyRunningView.setOnClickListener(null);
+    llyRunningView = null;
+    llyCyclingView.setOnClickListener(null);
+    llyCyclingView = null;
+    llyActivityMainView.setOnClickListener(null);
+    llyActivityMainView = null;
   }
 }

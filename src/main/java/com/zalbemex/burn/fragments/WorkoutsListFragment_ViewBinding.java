@@ -24,9 +24,9 @@ public class WorkoutsListFragment_ViewBinding implements Unbinder {
    */
   private WorkoutsListFragment target;
 
-  private View view2131231053;
+  private View ivToolbarLeftIconView;
 
-  private View view2131230976;
+  private View imgDeviceScanIconView;
 
   /**
    * Main thread only. A required lookup throws if the layout lacks the id or holds a different
@@ -43,7 +43,7 @@ public class WorkoutsListFragment_ViewBinding implements Unbinder {
     // be removed later.
     view = Utils.findRequiredView(source, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon' and method 'backNavigation'");
     target.iv_toolbar_left_icon = Utils.castView(view, R.id.iv_toolbar_left_icon, "field 'iv_toolbar_left_icon'", ImageView.class);
-    view2131231053 = view;
+    ivToolbarLeftIconView = view;
     // Debounced, so repeated taps before the first is handled trigger backNavigation once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class WorkoutsListFragment_ViewBinding implements Unbinder {
     // use.
     view = Utils.findRequiredView(source, R.id.img_device_scan_icon, "field 'img_device_scan_icon' and method 'navigateToWorkouts'");
     target.img_device_scan_icon = Utils.castView(view, R.id.img_device_scan_icon, "field 'img_device_scan_icon'", ImageView.class);
-    view2131230976 = view;
+    imgDeviceScanIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,9 +88,9 @@ public class WorkoutsListFragment_ViewBinding implements Unbinder {
 
     // Listeners are detached last, after the fragment fields are cleared. The kept views no longer
     // point back at the fragment.
-    view2131231053.setOnClickListener(null);
-    view2131231053 = null;
-    view2131230976.setOnClickListener(null);
-    view2131230976 = null;
+    ivToolbarLeftIconView.setOnClickListener(null);
+    ivToolbarLeftIconView = null;
+    imgDeviceScanIconView.setOnClickListener(null);
+    imgDeviceScanIconView = null;
   }
 }
