@@ -86,7 +86,7 @@ public class AccountTest {
     /** Clicks the view that opens another screen and makes the screen shown on top the one read. */
     private Fragment open(Activity host, int id) {
         click(id);
-        Fragment top = host.getFragmentManager().findFragmentById(R.id.fragment_container);
+        Fragment top = TestApp.shown(host);
         root = top.getView();
         return top;
     }
@@ -277,7 +277,7 @@ public class AccountTest {
             assertTrue(open(host, R.id.tv_back_icon) instanceof AccountDetailsFragment);
         }
         click(R.id.tv_back_icon);
-        assertFalse(host.getFragmentManager().findFragmentById(R.id.fragment_container) instanceof AccountDetailsFragment);
+        assertFalse(TestApp.shown(host) instanceof AccountDetailsFragment);
     }
 
     @Test

@@ -66,7 +66,7 @@ public class DashboardTest {
     }
 
     private Class<?> shown() {
-        Fragment fragment = dashboard.getFragmentManager().findFragmentById(R.id.fragment_container);
+        Fragment fragment = TestApp.shown(dashboard);
         return fragment == null ? null : fragment.getClass();
     }
 

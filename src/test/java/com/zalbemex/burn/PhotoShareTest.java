@@ -117,11 +117,6 @@ public class PhotoShareTest {
         return TestApp.show(home, gallery);
     }
 
-    private static Fragment shown(Activity home) {
-        home.getFragmentManager().executePendingTransactions();
-        return home.getFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
     @Test
     public void pickedPictureIsRotatedCroppedSavedThenGivenToTheWorkout() throws Exception {
         DashboardActivity home = TestApp.dashboard();
@@ -133,7 +128,7 @@ public class PhotoShareTest {
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("phone.png", 40, 20))));
-        Fragment crop = shown(home);
+        Fragment crop = TestApp.shown(home);
         TestApp.click(v(crop, R.id.iv_rotate));
         Bitmap turned = ((BitmapDrawable) ((ImageView) v(crop, R.id.iv_crop)).getDrawable()).getBitmap();
         assertEquals(20, turned.getWidth());
@@ -146,7 +141,7 @@ public class PhotoShareTest {
         File[] album = new File(TestApp.context().getFilesDir(), "photos").listFiles();
         assertEquals(1, album.length);
         assertEquals(20, BitmapFactory.decodeFile(album[0].getPath()).getWidth());
-        assertSame(gallery, shown(home));
+        assertSame(gallery, TestApp.shown(home));
         assertEquals(View.GONE, v(gallery, R.id.ll_no_data).getVisibility());
         GridView grid = v(gallery, R.id.gv_album);
         assertEquals(1, grid.getCount());
@@ -156,7 +151,7 @@ public class PhotoShareTest {
 
         grid.performItemClick(null, 0, 0);
         assertEquals(album[0].getPath(), opener.result.getStringExtra("photo"));
-        assertSame(opener, shown(home));
+        assertSame(opener, TestApp.shown(home));
     }
 
     @Test
@@ -168,9 +163,9 @@ public class PhotoShareTest {
         assertEquals("Choose a photo first", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
         TestApp.click(v(TestApp.show(home, new PhotoCropFragment()), R.id.iv_tool_back));
-        assertSame(gallery, shown(home));
+        assertSame(gallery, TestApp.shown(home));
         TestApp.click(v(gallery, R.id.iv_toolbar_left_icon));
-        assertSame(opener, shown(home));
+        assertSame(opener, TestApp.shown(home));
 
         String workout = "{\"name\":\"Run\",\"photo\":\"/album/run.png\"}";
         TestApp.click(v(gallery(home, opener, workout), R.id.iv_camera));
@@ -252,7 +247,7 @@ public class PhotoShareTest {
         TestApp.click(v(refer, R.id.iv_add_icon));
         assertEquals(Intent.ACTION_INSERT, shadowOf(home).getNextStartedActivity().getAction());
         TestApp.click(v(refer, R.id.iv_tool_back));
-        assertNull(shown(home));
+        assertNull(TestApp.shown(home));
     }
 
     @Test
@@ -287,6 +282,6 @@ public class PhotoShareTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals("2", count.getText());
         TestApp.click(v(guest, R.id.iv_tool_back));
-        assertNull(shown(home));
+        assertNull(TestApp.shown(home));
     }
 }

@@ -49,7 +49,7 @@ public class ScheduleTest {
     }
 
     private Fragment screen() {
-        return dashboard.getFragmentManager().findFragmentById(R.id.fragment_container);
+        return TestApp.shown(dashboard);
     }
 
     private <T extends View> T view(int id) {

@@ -51,6 +51,12 @@ public final class TestApp {
         return fragment;
     }
 
+    /** The screen shown in the activity's fragment container, once pending changes have run. */
+    public static Fragment shown(Activity activity) {
+        activity.getFragmentManager().executePendingTransactions();
+        return activity.getFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
     /** Clicks and lets the debounced click listener re-enable itself. */
     public static void click(View view) {
         try {

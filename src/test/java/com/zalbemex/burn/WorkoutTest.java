@@ -49,6 +49,7 @@ import java.util.Collections;
 import java.util.GregorianCalendar;
 
 import static com.zalbemex.burn.TestApp.click;
+import static com.zalbemex.burn.TestApp.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,13 +86,9 @@ public class WorkoutTest {
         return ((ViewGroup) rows).getChildAt(i);
     }
 
-    private static Fragment shown(Activity a) {
-        return a.getFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    private static StartWorkoutActivity workout(String mode) {
+    private static ActivityController<StartWorkoutActivity> workout(String mode) {
         Intent intent = new Intent(TestApp.context(), StartWorkoutActivity.class).putExtra("mode", mode);
-        return Robolectric.buildActivity(StartWorkoutActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(StartWorkoutActivity.class, intent).setup();
     }
 
     private static void notify(BluetoothGatt gatt, BluetoothGattCharacteristic rate, int... bytes) {
@@ -123,19 +120,18 @@ public class WorkoutTest {
         click(v(scan, R.id.lly_storage));
         assertEquals("Strap\n" + ADDRESS, text(scan, R.id.tv_storage));
 
-        StartWorkoutActivity a = workout("workout");
+        workout("workout");
         assertEquals(1, shadowOf(strap).getBluetoothGatts().size());
     }
 
     @Test
     public void readingsWhileRunningFollowTheRulesAndFinishingSavesIntoTheFigures() throws Exception {
         Prefs.put(TestApp.context(), Prefs.MONITOR, new JSONObject().put("name", "Strap").put("address", ADDRESS));
-        TestApp.signedUp();
         ActivityController<DashboardActivity> home = Robolectric.buildActivity(DashboardActivity.class).setup();
         WorkoutsFragment tab = TestApp.show(home.get(), new WorkoutsFragment());
         assertEquals("0", text(tab, R.id.tv_this_week_workouts));
         home.pause().stop();
-        StartWorkoutActivity a = workout("workout");
+        StartWorkoutActivity a = workout("workout").get();
         BluetoothGatt gatt = shadowOf(strap).getBluetoothGatts().get(0);
         BluetoothGattService hr = new BluetoothGattService(StartWorkoutActivity.HEART_RATE_SERVICE, 0);
         BluetoothGattCharacteristic rate = new BluetoothGattCharacteristic(StartWorkoutActivity.HEART_RATE,
@@ -208,8 +204,7 @@ public class WorkoutTest {
 
     @Test
     public void runningAddsGpsDistanceAndTheArrowSwapsItForPace() throws Exception {
-        ActivityController<StartWorkoutActivity> run = Robolectric.buildActivity(StartWorkoutActivity.class,
-                new Intent(TestApp.context(), StartWorkoutActivity.class).putExtra("mode", "running")).setup();
+        ActivityController<StartWorkoutActivity> run = workout("running");
         StartWorkoutActivity a = run.get();
         click(v(a, R.id.btn_start_workout));
         LocationManager gps = (LocationManager) a.getSystemService(Activity.LOCATION_SERVICE);
@@ -252,7 +247,6 @@ public class WorkoutTest {
     @Test
     public void workoutsTabStartsEachModeAndCustomWorkoutNeedsActivityAndDuration() throws Exception {
         Prefs.put(TestApp.context(), Prefs.ADDITIONAL, new JSONObject().put("weight", "150"));
-        TestApp.signedUp();
         ActivityController<DashboardActivity> home = Robolectric.buildActivity(DashboardActivity.class).setup();
         Activity dashboard = home.get();
         WorkoutsFragment tab = TestApp.show(dashboard, new WorkoutsFragment());
@@ -267,6 +261,7 @@ public class WorkoutTest {
         CustomWorkoutFragment custom = (CustomWorkoutFragment) shown(dashboard);
         click(v(custom, R.id.btn_save));
         assertEquals("Choose an activity", ShadowToast.getTextOfLatestToast());
+        ((EditText) v(custom, R.id.et_notes)).setText("Easy pace");
         click(v(custom, R.id.lly_add_activity));
         CustomAddActivityFragment grid = (CustomAddActivityFragment) shown(dashboard);
         ((GridView) v(grid, R.id.grid_view)).performItemClick(null, 0, 0);
@@ -280,8 +275,7 @@ public class WorkoutTest {
         click(v(custom, R.id.llHours));
         AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(ask).getView()).setText("1.5");
-        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestApp.idle();
+        click(ask.getButton(AlertDialog.BUTTON_POSITIVE));
         double kcal = 3.5 * 150 * 0.45359237 * 1.5;
         assertEquals(String.format("%.0f", kcal), text(custom, R.id.tv_value_calories));
         click(v(custom, R.id.btn_save));
@@ -289,6 +283,7 @@ public class WorkoutTest {
         JSONObject saved = Prefs.list(dashboard, Prefs.WORKOUTS).getJSONObject(0);
         assertEquals("custom", saved.getString("mode"));
         assertEquals(5400, saved.getLong("duration"));
+        assertEquals("notes typed before choosing the activity stay", "Easy pace", saved.getString("notes"));
         assertEquals(0, saved.getInt("points"));
         assertEquals("1", text(shown(dashboard), R.id.tv_custom));
     }
@@ -321,8 +316,7 @@ public class WorkoutTest {
         assertEquals(View.VISIBLE, v(details, R.id.tv_no_data).getVisibility());
         click(v(details, R.id.btn_discard));
         assertEquals(2, Prefs.list(dashboard, Prefs.WORKOUTS).length());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestApp.idle();
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(1, Prefs.list(dashboard, Prefs.WORKOUTS).length());
         assertEquals("Recent", Prefs.list(dashboard, Prefs.WORKOUTS).getJSONObject(0).getString("name"));
     }

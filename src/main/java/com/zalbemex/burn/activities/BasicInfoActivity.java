@@ -2,7 +2,6 @@ package com.zalbemex.burn.activities;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.method.PasswordTransformationMethod;
@@ -17,6 +16,7 @@ import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
 import com.zalbemex.burn.utils.Rules;
+import com.zalbemex.burn.utils.Share;
 
 import org.json.JSONObject;
 
@@ -103,7 +103,7 @@ public class BasicInfoActivity extends Activity {
         String saved = resultCode == RESULT_OK ? Forms.saveProfilePhoto(this, data) : null;
         if (saved == null) return;
         photo = saved;
-        iv_profile_pic.setImageBitmap(BitmapFactory.decodeFile(saved));
+        Share.photo(iv_profile_pic, saved);
     }
 
     void navigateToBack() {

@@ -148,7 +148,7 @@ public class DashboardActivity extends Activity {
                     && (next == null || booking.optString("time").compareTo(next.optString("time")) < 0)) next = booking;
         }
         if (next == null) {
-            Toast.makeText(this, R.string.dash_no_check_in, Toast.LENGTH_SHORT).show();
+            Screens.say(this, R.string.dash_no_check_in);
             return;
         }
         Forms.put(next, "checked_in", true);

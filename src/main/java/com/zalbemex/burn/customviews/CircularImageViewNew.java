@@ -1,13 +1,13 @@
 package com.zalbemex.burn.customviews;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.zalbemex.burn.utils.Prefs;
+import com.zalbemex.burn.utils.Share;
 
 /** An ImageView that draws its picture clipped to the largest circle that fits the view. */
 public class CircularImageViewNew extends ImageView {
@@ -19,8 +19,7 @@ public class CircularImageViewNew extends ImageView {
 
     /** Shows the account's photo, if one is stored. */
     public void showAccountPhoto() {
-        String photo = Prefs.object(getContext(), Prefs.ACCOUNT).optString("photo");
-        if (!photo.isEmpty()) setImageBitmap(BitmapFactory.decodeFile(photo));
+        Share.photo(this, Prefs.object(getContext(), Prefs.ACCOUNT).optString("photo"));
     }
 
     @Override

@@ -84,7 +84,7 @@ public class AccountDetailsFragment extends Fragment {
         JSONObject account = Prefs.object(context, Prefs.ACCOUNT), more = Prefs.object(context, Prefs.ADDITIONAL);
         JSONObject card = Prefs.object(context, Prefs.CARD);
         edt_profile_home_location.setText(account.optString("location"));
-        tv_personal_name.setText(join(" ", account, "first_name", "last_name"));
+        tv_personal_name.setText(ProfileFragment.fullName(context));
         tv_personal_email.setText(account.optString("email"));
         tv_personal_mobile.setText(account.optString("phone"));
         tv_personal_address.setText(join(", ", account, "address_one", "address_two", "city", "state", "zipcode", "country"));
@@ -130,10 +130,10 @@ public class AccountDetailsFragment extends Fragment {
     void deleteAccountAction() {
         new AlertDialog.Builder(getActivity()).setMessage(R.string.delete_confirm).setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(R.string.delete_account, (dialog, which) -> {
+                    new File(Prefs.object(getActivity(), Prefs.ACCOUNT).optString("photo")).delete();
                     Prefs.clear(getActivity());
                     File[] photos = PhotoGalleryFragment.album(getActivity()).listFiles();
                     for (File photo : photos == null ? new File[0] : photos) photo.delete();
-                    new File(getActivity().getFilesDir(), "profile.png").delete();
                     startActivity(new Intent(getActivity(), BasicInfoActivity.class)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 }).show();

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
 import com.zalbemex.burn.utils.Rules;
+import com.zalbemex.burn.utils.Screens;
 
 import org.json.JSONObject;
 
@@ -65,7 +65,7 @@ public class ChangePasswordFragment extends Fragment {
                 && Forms.check(et_new_password, Rules.passwordOk(password), R.string.error_password)
                 && Forms.check(et_confirm_password, password.equals(et_confirm_password.getText().toString()), R.string.error_confirm))) return;
         Prefs.put(getActivity(), Prefs.ACCOUNT, Forms.put(account, "password", password));
-        Toast.makeText(getActivity(), R.string.password_changed, Toast.LENGTH_SHORT).show();
+        Screens.say(getActivity(), R.string.password_changed);
         callBack();
     }
 }

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Prefs;
+import com.zalbemex.burn.utils.Screens;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +52,7 @@ public class ClassDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_class_detail, container, false);
         unbinder = ButterKnife.bind(this, view);
-        args = DayStripFragment.args(this);
+        args = Screens.args(this);
         tv_class_name.setText(args.getString("class"));
         tv_day.setText(args.getString("day"));
         tv_time.setText(args.getString("time"));
@@ -77,9 +77,9 @@ public class ClassDetailFragment extends Fragment {
 
     void scheduleClassDialog() {
         if (booked()) {
-            toast(R.string.schedule_already_booked);
+            Screens.say(getActivity(), R.string.schedule_already_booked);
         } else if (args.getInt("spots") == 0) {
-            toast(R.string.schedule_full);
+            Screens.say(getActivity(), R.string.schedule_full);
         } else {
             new AlertDialog.Builder(getActivity())
                     .setMessage(getString(R.string.schedule_confirm, args.getString("class"), args.getString("day"),
@@ -89,7 +89,7 @@ public class ClassDetailFragment extends Fragment {
                         for (String key : KEYS) booking.put(key, args.getString(key));
                         booking.put("checked_in", false);
                         Prefs.add(getActivity(), Prefs.BOOKINGS, new JSONObject(booking));
-                        toast(R.string.schedule_booked);
+                        Screens.say(getActivity(), R.string.schedule_booked);
                     })
                     .setNegativeButton(android.R.string.cancel, null).show();
         }
@@ -127,9 +127,5 @@ public class ClassDetailFragment extends Fragment {
         iv_favourite.setSelected(favourite() >= 0);
         iv_favourite.setImageResource(iv_favourite.isSelected() ? android.R.drawable.btn_star_big_on
                 : android.R.drawable.btn_star_big_off);
-    }
-
-    private void toast(int message) {
-        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -21,6 +21,7 @@ import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
 import com.zalbemex.burn.utils.Rules;
 import com.zalbemex.burn.utils.Screens;
+import com.zalbemex.burn.utils.Share;
 import com.zalbemex.burn.utils.Workouts;
 import java.util.Locale;
 import org.json.JSONObject;
@@ -64,7 +65,7 @@ public class CustomWorkoutFragment extends Fragment {
     private final long date = System.currentTimeMillis();
     private int activity = -1;
     private double hours, miles;
-    private String notes = "", photo = "";
+    private String photo = "";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -72,7 +73,6 @@ public class CustomWorkoutFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
         tv_date.setText(Workouts.day(date));
         tv_location.setText(Prefs.location(getActivity()));
-        et_notes.setText(notes);
         show();
         return view;
     }
@@ -83,7 +83,6 @@ public class CustomWorkoutFragment extends Fragment {
         if (resultCode != Activity.RESULT_OK) return;
         if (data.hasExtra("photo")) photo = data.getStringExtra("photo");
         else activity = data.getIntExtra("activity", -1);
-        if (tv_workout_name != null) show();
     }
 
     private String[] chosen() {
@@ -99,7 +98,7 @@ public class CustomWorkoutFragment extends Fragment {
         tv_value_hour.setText(String.format(Locale.US, "%.2f", hours));
         tv_value_distance.setText(String.format(Locale.US, "%.2f", miles));
         tv_value_calories.setText(String.format(Locale.US, "%.0f", calories()));
-        Workouts.photo(iv_img, photo);
+        Share.photo(iv_img, photo);
     }
 
     private JSONObject workout() {
@@ -130,19 +129,18 @@ public class CustomWorkoutFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        notes = et_notes.getText().toString();
         unbinder.unbind();
         super.onDestroyView();
     }
 
     void saveData() {
         if (activity < 0) {
-            Workouts.say(getActivity(), R.string.wo_choose_activity);
+            Screens.say(getActivity(), R.string.wo_choose_activity);
         } else if (hours <= 0) {
-            Workouts.say(getActivity(), R.string.wo_enter_duration);
+            Screens.say(getActivity(), R.string.wo_enter_duration);
         } else {
             Workouts.store(getActivity(), date, workout());
-            Workouts.say(getActivity(), R.string.wo_saved);
+            Screens.say(getActivity(), R.string.wo_saved);
             getFragmentManager().popBackStack();
         }
     }

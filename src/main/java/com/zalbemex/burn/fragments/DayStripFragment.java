@@ -1,7 +1,6 @@
 package com.zalbemex.burn.fragments;
 
 import android.app.Fragment;
-import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -56,11 +55,6 @@ abstract class DayStripFragment extends Fragment {
     private float downX, downY;
 
     abstract boolean shows(JSONObject session);
-
-    /** A screen's arguments; none when it was opened without. */
-    static Bundle args(Fragment fragment) {
-        return fragment.getArguments() == null ? Bundle.EMPTY : fragment.getArguments();
-    }
 
     void showDays() {
         // The dates fill their row and take its touches first, so each passes a swipe on too.

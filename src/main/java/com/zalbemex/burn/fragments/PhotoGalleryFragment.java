@@ -14,7 +14,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
@@ -107,7 +106,7 @@ public class PhotoGalleryFragment extends Fragment {
         String workout = getArguments().getString("workout");
         if (photo == null) photo = Workouts.parse(workout).optString("photo");
         if (photo.isEmpty()) {
-            Toast.makeText(getActivity(), R.string.photos_choose, Toast.LENGTH_SHORT).show();
+            Screens.say(getActivity(), R.string.photos_choose);
             return;
         }
         startActivity(new Intent(getActivity(), WorkoutDetailShareActivity.class).putExtra("workout", workout).putExtra("photo", photo));

@@ -28,7 +28,7 @@ public class ScheduleClassDetailViewFragment extends DayStripFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule_class_detail_view, container, false);
         unbinder = ButterKnife.bind(this, view);
-        tv_class_name.setText(args(this).getString("class"));
+        tv_class_name.setText(Screens.args(this).getString("class"));
         tv_place_name.setText(Prefs.location(getActivity()));
         showDays();
         return view;
@@ -42,7 +42,7 @@ public class ScheduleClassDetailViewFragment extends DayStripFragment {
 
     @Override
     boolean shows(JSONObject session) {
-        return session.optString("class").equals(args(this).getString("class"));
+        return session.optString("class").equals(Screens.args(this).getString("class"));
     }
 
     void navigateBack() {

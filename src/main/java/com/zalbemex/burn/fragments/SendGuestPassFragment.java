@@ -10,13 +10,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Contacts;
 import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
+import com.zalbemex.burn.utils.Screens;
 import com.zalbemex.burn.utils.Share;
 import com.zalbemex.burn.utils.Timetable;
 
@@ -71,7 +71,7 @@ public class SendGuestPassFragment extends Fragment {
     /** Texts each chosen contact a guest pass and keeps it as sent today. */
     void referFriends() {
         if (contacts.chosen.isEmpty()) {
-            Toast.makeText(getActivity(), R.string.guest_none, Toast.LENGTH_SHORT).show();
+            Screens.say(getActivity(), R.string.guest_none);
             return;
         }
         String today = Timetable.date(Calendar.getInstance());

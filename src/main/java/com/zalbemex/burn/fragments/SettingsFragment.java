@@ -49,7 +49,7 @@ public class SettingsFragment extends Fragment {
     private void flip(ImageView image, String key, boolean flip) {
         SharedPreferences prefs = Prefs.of(getActivity());
         boolean on = prefs.getBoolean(key, false) != flip;
-        prefs.edit().putBoolean(key, on).apply();
+        if (flip) prefs.edit().putBoolean(key, on).apply();
         image.setImageResource(on ? android.R.drawable.checkbox_on_background : android.R.drawable.checkbox_off_background);
     }
 

@@ -11,18 +11,16 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.zalbemex.burn.R;
+import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Screens;
 import com.zalbemex.burn.utils.Prefs;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -46,7 +44,7 @@ public class TrainersChatFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_trainers_chat, container, false);
         unbinder = ButterKnife.bind(this, view);
-        String instructor = DayStripFragment.args(this).getString("instructor");
+        String instructor = Screens.args(this).getString("instructor");
         key = Prefs.CHAT + instructor;
         tv_instructor_name.setText(instructor);
         recycle_message.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -78,13 +76,11 @@ public class TrainersChatFragment extends Fragment {
     void sendMessage() {
         String text = et_message.getText().toString().trim();
         if (text.isEmpty()) {
-            Toast.makeText(getActivity(), R.string.schedule_empty_message, Toast.LENGTH_SHORT).show();
+            Screens.say(getActivity(), R.string.schedule_empty_message);
             return;
         }
-        Map<String, String> message = new HashMap<>();
-        message.put("text", text);
-        message.put("time", DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date()));
-        Prefs.add(getActivity(), key, new JSONObject(message));
+        Prefs.add(getActivity(), key, Forms.put(new JSONObject(), "text", text,
+                "time", DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date())));
         et_message.setText("");
         showMessages();
     }

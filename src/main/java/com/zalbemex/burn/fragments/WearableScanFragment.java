@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Prefs;
-import com.zalbemex.burn.utils.Workouts;
+import com.zalbemex.burn.utils.Screens;
 import java.util.Collections;
 import java.util.Set;
 import org.json.JSONObject;
@@ -63,13 +63,13 @@ public class WearableScanFragment extends Fragment {
 
     void connectToDevice() {
         if (adapter() == null) {
-            Workouts.say(getActivity(), R.string.wo_bluetooth_off);
+            Screens.say(getActivity(), R.string.wo_bluetooth_off);
         } else if (chosen == null) {
-            Workouts.say(getActivity(), R.string.wo_choose_device);
+            Screens.say(getActivity(), R.string.wo_choose_device);
         } else {
             Prefs.put(getActivity(), Prefs.MONITOR, Forms.put(new JSONObject(), "name", chosen.getName(),
                     "address", chosen.getAddress()));
-            Workouts.say(getActivity(), R.string.wo_monitor_saved);
+            Screens.say(getActivity(), R.string.wo_monitor_saved);
             getFragmentManager().popBackStack();
         }
     }

@@ -25,7 +25,7 @@ public class WebViewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_web_view, container, false);
         unbinder = ButterKnife.bind(this, view);
-        Bundle arguments = getArguments() != null ? getArguments() : Bundle.EMPTY;
+        Bundle arguments = Screens.args(this);
         tv_toolbar_title.setText(arguments.getString("title"));
         web_view.loadUrl(arguments.getString("url", "about:blank"));
         return view;

@@ -19,6 +19,7 @@ import butterknife.Unbinder;
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.utils.Forms;
 import com.zalbemex.burn.utils.Screens;
+import com.zalbemex.burn.utils.Share;
 import com.zalbemex.burn.utils.Workouts;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class WorkoutDetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_workout_details, container, false);
         unbinder = ButterKnife.bind(this, view);
-        if (workout == null) workout = Workouts.parse(getArguments() == null ? null : getArguments().getString("workout"));
+        if (workout == null) workout = Workouts.parse(Screens.args(this).getString("workout"));
         tv_workout_name.setText(workout.optString("name"));
         tv_date.setText(Workouts.day(workout.optLong("date")));
         tv_location.setText(workout.optString("location"));
@@ -74,7 +75,7 @@ public class WorkoutDetailsFragment extends Fragment {
         view_pager.setVisibility(total == 0 ? View.GONE : View.VISIBLE);
         if (total > 0) Screens.pages(view_pager, ll_dots, minutes);
         tv_notes_lable.setText(workout.optString("notes"));
-        Workouts.photo(iv_img, workout.optString("photo"));
+        Share.photo(iv_img, workout.optString("photo"));
         ll_gallery.setOnClickListener(v -> Workouts.gallery(this, workout));
         return view;
     }
@@ -83,7 +84,6 @@ public class WorkoutDetailsFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode != Activity.RESULT_OK) return;
         Forms.put(workout, "photo", data.getStringExtra("photo"));
-        if (iv_img != null) Workouts.photo(iv_img, workout.optString("photo"));
     }
 
     @Override
@@ -105,7 +105,7 @@ public class WorkoutDetailsFragment extends Fragment {
     void saveData() {
         Forms.put(workout, "notes", tv_notes_lable.getText().toString());
         Workouts.store(getActivity(), workout.optLong("date"), workout);
-        Workouts.say(getActivity(), R.string.wo_saved);
+        Screens.say(getActivity(), R.string.wo_saved);
         getFragmentManager().popBackStack();
     }
 

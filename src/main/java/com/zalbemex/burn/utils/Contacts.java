@@ -7,8 +7,6 @@ import android.database.Cursor;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +24,7 @@ import java.util.List;
  * guest-pass screens. Without the contacts permission it asks for it and shows the empty state.
  * A tap texts the contact the message or, when there is none, selects or unselects the contact.
  */
-public class Contacts extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements TextWatcher {
+public class Contacts extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<String[]> chosen = new ArrayList<>();
     private final List<String[]> all = new ArrayList<>();
     private final List<String[]> shown = new ArrayList<>();
@@ -44,7 +42,7 @@ public class Contacts extends RecyclerView.Adapter<RecyclerView.ViewHolder> impl
         this.message = message;
         list.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
         list.setAdapter(this);
-        search.addTextChangedListener(this);
+        Forms.afterTyping(search, this::filter);
         if (!granted()) fragment.requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, 0);
         load();
     }
@@ -63,24 +61,15 @@ public class Contacts extends RecyclerView.Adapter<RecyclerView.ViewHolder> impl
             }
         }
         empty.setText(granted() ? R.string.contacts_none : R.string.contacts_permission);
-        afterTextChanged(search.getText());
+        filter();
     }
 
-    @Override
-    public void afterTextChanged(Editable typed) {
+    private void filter() {
         shown.clear();
-        String query = typed.toString().toLowerCase();
+        String query = search.getText().toString().toLowerCase();
         for (String[] c : all) if ((c[0] + " " + c[1]).toLowerCase().contains(query)) shown.add(c);
         emptyView.setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
         notifyDataSetChanged();
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

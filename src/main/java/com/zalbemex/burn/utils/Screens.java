@@ -2,6 +2,7 @@ package com.zalbemex.burn.utils;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -9,12 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zalbemex.burn.R;
 
 import java.util.List;
 
-/** What screens share: showing one in its activity's fragment container, on the back stack, and pages with dots. */
+/** What screens share: showing one in its activity's fragment container, on the back stack, its arguments, a short message, and pages with dots. */
 public final class Screens {
     private Screens() {
     }
@@ -30,6 +32,15 @@ public final class Screens {
         for (int i = 0; i < pairs.length; i += 2) arguments.putString(pairs[i], pairs[i + 1]);
         fragment.setArguments(arguments);
         return fragment;
+    }
+
+    /** A screen's arguments; none when it was opened without. */
+    public static Bundle args(Fragment fragment) {
+        return fragment.getArguments() == null ? Bundle.EMPTY : fragment.getArguments();
+    }
+
+    public static void say(Context context, int text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     /** Pages one text page per line in the pager, with one dot each in dots, the current one filled. */
@@ -69,6 +80,7 @@ public final class Screens {
                 }
             }
         };
+        pager.clearOnPageChangeListeners();
         pager.addOnPageChangeListener(dot);
         dot.onPageSelected(0);
     }

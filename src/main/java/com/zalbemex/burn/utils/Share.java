@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.widget.Toast;
+import android.widget.ImageView;
 
 import com.zalbemex.burn.R;
 
@@ -14,7 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** Pictures saved as files, and sending to other apps: through one app only, or as a text message. */
+/** Pictures saved as files and shown, and sending to other apps: through one app only, or as a text message. */
 public final class Share {
     public static final String INSTAGRAM = "com.instagram.android";
     public static final String FACEBOOK = "com.facebook.katana";
@@ -28,7 +29,7 @@ public final class Share {
             activity.getPackageManager().getPackageInfo(app, 0);
             activity.startActivity(send.setPackage(app));
         } catch (PackageManager.NameNotFoundException e) {
-            Toast.makeText(activity, R.string.share_not_installed, Toast.LENGTH_SHORT).show();
+            Screens.say(activity, R.string.share_not_installed);
         }
     }
 
@@ -46,5 +47,10 @@ public final class Share {
             throw new IllegalStateException(e);
         }
         return file.getPath();
+    }
+
+    /** Shows the picture file in the view, if there is one. */
+    public static void photo(ImageView view, String path) {
+        if (!path.isEmpty()) view.setImageBitmap(BitmapFactory.decodeFile(path));
     }
 }

@@ -2,9 +2,6 @@ package com.zalbemex.burn.utils;
 
 import android.app.Fragment;
 import android.content.Context;
-import android.graphics.BitmapFactory;
-import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.zalbemex.burn.R;
 import com.zalbemex.burn.fragments.PhotoGalleryFragment;
@@ -79,10 +76,6 @@ public final class Workouts {
                 clock(w.optLong("duration")), w.optDouble("calories", 0));
     }
 
-    public static void say(Context context, int text) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-    }
-
     public static <T extends Fragment> T with(T fragment, JSONObject workout) {
         return Screens.with(fragment, "workout", workout.toString());
     }
@@ -92,9 +85,5 @@ public final class Workouts {
         Fragment gallery = with(new PhotoGalleryFragment(), workout);
         gallery.setTargetFragment(opener, 0);
         Screens.show(opener.getActivity(), gallery);
-    }
-
-    public static void photo(ImageView view, String path) {
-        if (!path.isEmpty()) view.setImageBitmap(BitmapFactory.decodeFile(path));
     }
 }
